@@ -640,6 +640,8 @@ public class Screen1$frame extends ModuleBody
         return Screen1.lambda279();
       case 327:
         return Screen1.lambda280();
+      case 329:
+        return Screen1.lambda173();
     }
   }
 
@@ -1830,6 +1832,10 @@ public class Screen1$frame extends ModuleBody
         context.pc = 0;
         return 0;
       case 327:
+        context.proc = method;
+        context.pc = 0;
+        return 0;
+      case 329:
         context.proc = method;
         context.pc = 0;
         return 0;

@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's runtime, which no registry serves: a field the user types text
+// into.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+  private final EditText view;
+
+  public TextBox(ComponentContainer container) {
+    super(container);
+    view = new EditText(container.$form());
+    container.$add(this);
+  }
+
+  public View getView() {
+    return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+
+  public void Hint(String hint) {
+    view.setHint(hint);
+  }
+}
