@@ -120,7 +120,8 @@ public class runtime extends ModuleBody {
           args[i] = coerce(args[i], types[i]);
         }
         try {
-          return method.invoke(component, args);
+          Object result = method.invoke(component, args);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw rethrow(e.getCause());
         } catch (IllegalAccessException e) {
