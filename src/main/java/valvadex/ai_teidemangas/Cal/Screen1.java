@@ -30,198 +30,193 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit6 = new SimpleSymbol("Title");
   static final SimpleSymbol Lit7 = new SimpleSymbol("Label4");
   static final SimpleSymbol Lit8 = new SimpleSymbol("Text");
-  static final SimpleSymbol Lit10 = new SimpleSymbol("TextToSpeech1");
+  static final SimpleSymbol Lit9 = new SimpleSymbol("TextToSpeech1");
+  static final SimpleSymbol Lit10 = new SimpleSymbol("Speak");
   static final SimpleSymbol Lit11 = new SimpleSymbol("respuesta");
-  static final SimpleSymbol Lit12 = new SimpleSymbol("Speak");
-  static final SimpleSymbol Lit13 = new SimpleSymbol("hablar");
-  static final SimpleSymbol Lit14 = new SimpleSymbol("preguntaAnterior");
-  static final SimpleSymbol Lit15 = new SimpleSymbol("nombre");
-  static final SimpleSymbol Lit16 = new SimpleSymbol("SpeechRecognizer1");
-  static final SimpleSymbol Lit17 = new SimpleSymbol("GetText");
-  static final SimpleSymbol Lit18 = new SimpleSymbol("escuchar");
-  static final SimpleSymbol Lit19 = new SimpleSymbol("saludo");
-  static final SimpleSymbol Lit20 = new SimpleSymbol("ClockLag");
-  static final SimpleSymbol Lit21 = new SimpleSymbol("puntos");
-  static final SimpleSymbol Lit22 = new SimpleSymbol("Label6");
-  static final SimpleSymbol Lit23 = new SimpleSymbol("ClockThinking");
-  static final SimpleSymbol Lit24 = new SimpleSymbol("pensar");
-  static final SimpleSymbol Lit25 = new SimpleSymbol("urlRespuestas");
-  static final SimpleSymbol Lit26 = new SimpleSymbol("urlTiempo");
-  static final SimpleSymbol Lit27 = new SimpleSymbol("urlGoogle");
-  static final SimpleSymbol Lit28 = new SimpleSymbol("urlMapa");
-  static final SimpleSymbol Lit29 = new SimpleSymbol("urlImagenes");
-  static final SimpleSymbol Lit30 = new SimpleSymbol("dejarDePensar");
-  static final SimpleSymbol Lit31 = new SimpleSymbol("urlVideos");
-  static final SimpleSymbol Lit32 = new SimpleSymbol("ActivityStarter1");
-  static final SimpleSymbol Lit33 = new SimpleSymbol("StartActivity");
-  static final SimpleSymbol Lit34 = new SimpleSymbol("abrir");
-  static final SimpleSymbol Lit35 = new SimpleSymbol("normalizar");
-  static final SimpleSymbol Lit36 = new SimpleSymbol("cara");
-  static final SimpleSymbol Lit37 = new SimpleSymbol("visitas");
-  static final SimpleSymbol Lit41 = new SimpleSymbol("saludar");
-  static final SimpleSymbol Lit42 = new SimpleSymbol("ultimaVisita");
-  static final SimpleSymbol Lit43 = new SimpleSymbol("mensajeDia");
-  static final SimpleSymbol Lit44 = new SimpleSymbol("Clock1");
-  static final SimpleSymbol Lit45 = new SimpleSymbol("Now");
-  static final SimpleSymbol Lit47 = new SimpleSymbol("FormatTime");
-  static final SimpleSymbol Lit48 = new SimpleSymbol("Label2");
-  static final SimpleSymbol Lit49 = new SimpleSymbol("mostrarHora");
-  static final SimpleSymbol Lit50 = new SimpleSymbol("novedades");
-  static final SimpleSymbol Lit51 = new SimpleSymbol("numeroChiste");
-  static final SimpleSymbol Lit53 = new SimpleSymbol("FormatDateTime");
-  static final SimpleSymbol Lit54 = new SimpleSymbol("esDeNoche");
-  static final SimpleSymbol Lit55 = new SimpleSymbol("TinyWebDB2");
-  static final SimpleSymbol Lit56 = new SimpleSymbol("GetValue");
-  static final SimpleSymbol Lit57 = new SimpleSymbol("TinyWebDB4");
-  static final SimpleSymbol Lit58 = new SimpleSymbol("TinyWebDB5");
-  static final SimpleSymbol Lit59 = new SimpleSymbol("TinyWebDB6");
-  static final SimpleSymbol Lit60 = new SimpleSymbol("TinyWebDB7");
-  static final SimpleSymbol Lit61 = new SimpleSymbol("ClockWelcome");
-  static final SimpleSymbol Lit62 = new SimpleSymbol("Screen1$Initialize");
-  static final SimpleSymbol Lit63 = new SimpleSymbol("Initialize");
-  static final SimpleSymbol Lit65 = new SimpleSymbol("Notifier1");
-  static final SimpleSymbol Lit66 = new SimpleSymbol("ShowChooseDialog");
-  static final SimpleSymbol Lit67 = new SimpleSymbol("Screen1$BackPressed");
-  static final SimpleSymbol Lit68 = new SimpleSymbol("BackPressed");
-  static final SimpleSymbol Lit69 = new SimpleSymbol("HorizontalArrangement1");
-  static final SimpleSymbol Lit70 = new SimpleSymbol("AlignHorizontal");
-  static final SimpleSymbol Lit71 = new SimpleSymbol("number");
-  static final SimpleSymbol Lit72 = new SimpleSymbol("HorizontalArrangement");
-  static final SimpleSymbol Lit73 = new SimpleSymbol("Image1");
-  static final SimpleSymbol Lit74 = new SimpleSymbol("Picture");
-  static final SimpleSymbol Lit75 = new SimpleSymbol("Image");
-  static final SimpleSymbol Lit76 = new SimpleSymbol("Label1");
-  static final SimpleSymbol Lit77 = new SimpleSymbol("FontSize");
-  static final SimpleSymbol Lit78 = new SimpleSymbol("Label");
-  static final SimpleSymbol Lit79 = new SimpleSymbol("Label3");
-  static final SimpleSymbol Lit80 = new SimpleSymbol("Button10");
-  static final SimpleSymbol Lit81 = new SimpleSymbol("Button");
-  static final SimpleSymbol Lit83 = new SimpleSymbol("ShowTextDialog");
-  static final SimpleSymbol Lit84 = new SimpleSymbol("Button10$Click");
-  static final SimpleSymbol Lit85 = new SimpleSymbol("Click");
-  static final SimpleSymbol Lit86 = new SimpleSymbol("Label5");
-  static final SimpleSymbol Lit87 = new SimpleSymbol("Image2");
-  static final SimpleSymbol Lit88 = new SimpleSymbol("Visible");
-  static final SimpleSymbol Lit89 = new SimpleSymbol("HorizontalArrangement2");
-  static final SimpleSymbol Lit90 = new SimpleSymbol("Label7");
-  static final SimpleSymbol Lit91 = new SimpleSymbol("Label8");
-  static final SimpleSymbol Lit92 = new SimpleSymbol("Label9");
-  static final SimpleSymbol Lit93 = new SimpleSymbol("Label10");
-  static final SimpleSymbol Lit94 = new SimpleSymbol("HorizontalArrangement3");
-  static final SimpleSymbol Lit95 = new SimpleSymbol("Button4");
-  static final SimpleSymbol Lit96 = new SimpleSymbol("Button4$Click");
-  static final SimpleSymbol Lit97 = new SimpleSymbol("VerticalArrangement1");
-  static final SimpleSymbol Lit98 = new SimpleSymbol("VerticalArrangement");
-  static final SimpleSymbol Lit99 = new SimpleSymbol("Label11");
-  static final SimpleSymbol Lit100 = new SimpleSymbol("Label12");
-  static final SimpleSymbol Lit101 = new SimpleSymbol("Label13");
-  static final SimpleSymbol Lit102 = new SimpleSymbol("Label14");
-  static final SimpleSymbol Lit103 = new SimpleSymbol("Label15");
-  static final SimpleSymbol Lit104 = new SimpleSymbol("Button8");
-  static final SimpleSymbol Lit105 = new SimpleSymbol("DataUri");
-  static final SimpleSymbol Lit106 = new SimpleSymbol("Button8$Click");
-  static final SimpleSymbol Lit107 = new SimpleSymbol("Button9");
-  static final SimpleSymbol Lit109 = new SimpleSymbol("Button9$Click");
-  static final SimpleSymbol Lit110 = new SimpleSymbol("Label16");
-  static final SimpleSymbol Lit111 = new SimpleSymbol("Label17");
-  static final SimpleSymbol Lit112 = new SimpleSymbol("Label18");
-  static final SimpleSymbol Lit113 = new SimpleSymbol("Label19");
-  static final SimpleSymbol Lit114 = new SimpleSymbol("HorizontalArrangement4");
-  static final SimpleSymbol Lit115 = new SimpleSymbol("Button6");
-  static final SimpleSymbol Lit117 = new SimpleSymbol("TinyWebDB3");
-  static final SimpleSymbol Lit118 = new SimpleSymbol("Button6$Click");
-  static final SimpleSymbol Lit119 = new SimpleSymbol("Label20");
-  static final SimpleSymbol Lit120 = new SimpleSymbol("Label21");
-  static final SimpleSymbol Lit121 = new SimpleSymbol("Label22");
-  static final SimpleSymbol Lit122 = new SimpleSymbol("Button7");
-  static final SimpleSymbol Lit123 = new SimpleSymbol("Web2");
-  static final SimpleSymbol Lit124 = new SimpleSymbol("Url");
-  static final SimpleSymbol Lit125 = new SimpleSymbol("Get");
-  static final SimpleSymbol Lit126 = new SimpleSymbol("Button7$Click");
-  static final SimpleSymbol Lit127 = new SimpleSymbol("Label23");
-  static final SimpleSymbol Lit128 = new SimpleSymbol("Label24");
-  static final SimpleSymbol Lit129 = new SimpleSymbol("Label25");
-  static final SimpleSymbol Lit130 = new SimpleSymbol("Label26");
-  static final SimpleSymbol Lit131 = new SimpleSymbol("Label27");
-  static final SimpleSymbol Lit132 = new SimpleSymbol("Label28");
-  static final SimpleSymbol Lit133 = new SimpleSymbol("HorizontalArrangement5");
-  static final SimpleSymbol Lit134 = new SimpleSymbol("Label29");
-  static final SimpleSymbol Lit135 = new SimpleSymbol("Button2");
-  static final SimpleSymbol Lit136 = new SimpleSymbol("Button2$Click");
-  static final SimpleSymbol Lit137 = new SimpleSymbol("Button2$LongClick");
-  static final SimpleSymbol Lit138 = new SimpleSymbol("LongClick");
-  static final SimpleSymbol Lit139 = new SimpleSymbol("Label30");
-  static final SimpleSymbol Lit140 = new SimpleSymbol("Button1");
-  static final SimpleSymbol Lit141 = new SimpleSymbol("Button1$Click");
-  static final SimpleSymbol Lit142 = new SimpleSymbol("Label31");
-  static final SimpleSymbol Lit143 = new SimpleSymbol("Button3");
-  static final SimpleSymbol Lit144 = new SimpleSymbol("Camera1");
-  static final SimpleSymbol Lit145 = new SimpleSymbol("TakePicture");
-  static final SimpleSymbol Lit146 = new SimpleSymbol("Button3$Click");
-  static final SimpleSymbol Lit147 = new SimpleSymbol("TimerInterval");
-  static final SimpleSymbol Lit148 = new SimpleSymbol("Clock");
-  static final SimpleSymbol Lit149 = new SimpleSymbol("Clock1$Timer");
-  static final SimpleSymbol Lit150 = new SimpleSymbol("Timer");
-  static final SimpleSymbol Lit151 = new SimpleSymbol("SpeechRecognizer");
-  static final SimpleSymbol Lit152 = new SimpleSymbol("Web1");
-  static final SimpleSymbol Lit153 = new SimpleSymbol("UriEncode");
-  static final SimpleSymbol Lit154 = new SimpleSymbol("TinyWebDB1");
-  static final SimpleSymbol Lit155 = new SimpleSymbol("SpeechRecognizer1$AfterGettingText");
-  static final SimpleSymbol Lit156 = new SimpleSymbol("AfterGettingText");
-  static final SimpleSymbol Lit157 = new SimpleSymbol("ClockThinking$Timer");
-  static final SimpleSymbol Lit158 = new SimpleSymbol("TextToSpeech");
-  static final SimpleSymbol Lit159 = new SimpleSymbol("Clock3");
-  static final SimpleSymbol Lit160 = new SimpleSymbol("TextToSpeech1$AfterSpeaking");
-  static final SimpleSymbol Lit161 = new SimpleSymbol("AfterSpeaking");
-  static final SimpleSymbol Lit162 = new SimpleSymbol("NotifierLength");
-  static final SimpleSymbol Lit163 = new SimpleSymbol("Notifier");
-  static final SimpleSymbol Lit165 = new SimpleSymbol("Notifier1$AfterChoosing");
-  static final SimpleSymbol Lit166 = new SimpleSymbol("AfterChoosing");
-  static final SimpleSymbol Lit167 = new SimpleSymbol("ShowAlert");
-  static final SimpleSymbol Lit168 = new SimpleSymbol("StoreValue");
-  static final SimpleSymbol Lit169 = new SimpleSymbol("Notifier1$AfterTextInput");
-  static final SimpleSymbol Lit170 = new SimpleSymbol("AfterTextInput");
-  static final SimpleSymbol Lit171 = new SimpleSymbol("Clock2$Timer");
-  static final SimpleSymbol Lit172 = new SimpleSymbol("ClockLag$Timer");
-  static final SimpleSymbol Lit173 = new SimpleSymbol("Timeout");
-  static final SimpleSymbol Lit174 = new SimpleSymbol("Web");
-  static final SimpleSymbol Lit175 = new SimpleSymbol("Web1$GotText");
-  static final SimpleSymbol Lit176 = new SimpleSymbol("GotText");
-  static final SimpleSymbol Lit177 = new SimpleSymbol("ServiceURL");
-  static final SimpleSymbol Lit178 = new SimpleSymbol("TinyWebDB");
-  static final SimpleSymbol Lit179 = new SimpleSymbol("FormatDate");
-  static final SimpleSymbol Lit180 = new SimpleSymbol("TinyWebDB1$GotValue");
+  static final SimpleSymbol Lit12 = new SimpleSymbol("hablar");
+  static final SimpleSymbol Lit13 = new SimpleSymbol("preguntaAnterior");
+  static final SimpleSymbol Lit14 = new SimpleSymbol("nombre");
+  static final SimpleSymbol Lit15 = new SimpleSymbol("SpeechRecognizer1");
+  static final SimpleSymbol Lit16 = new SimpleSymbol("GetText");
+  static final SimpleSymbol Lit17 = new SimpleSymbol("escuchar");
+  static final SimpleSymbol Lit18 = new SimpleSymbol("saludo");
+  static final SimpleSymbol Lit19 = new SimpleSymbol("ClockLag");
+  static final SimpleSymbol Lit20 = new SimpleSymbol("puntos");
+  static final SimpleSymbol Lit21 = new SimpleSymbol("Label6");
+  static final SimpleSymbol Lit22 = new SimpleSymbol("ClockThinking");
+  static final SimpleSymbol Lit23 = new SimpleSymbol("pensar");
+  static final SimpleSymbol Lit24 = new SimpleSymbol("urlRespuestas");
+  static final SimpleSymbol Lit25 = new SimpleSymbol("urlTiempo");
+  static final SimpleSymbol Lit26 = new SimpleSymbol("urlGoogle");
+  static final SimpleSymbol Lit27 = new SimpleSymbol("urlMapa");
+  static final SimpleSymbol Lit28 = new SimpleSymbol("urlImagenes");
+  static final SimpleSymbol Lit29 = new SimpleSymbol("dejarDePensar");
+  static final SimpleSymbol Lit30 = new SimpleSymbol("urlVideos");
+  static final SimpleSymbol Lit31 = new SimpleSymbol("ActivityStarter1");
+  static final SimpleSymbol Lit32 = new SimpleSymbol("StartActivity");
+  static final SimpleSymbol Lit33 = new SimpleSymbol("abrir");
+  static final SimpleSymbol Lit34 = new SimpleSymbol("normalizar");
+  static final SimpleSymbol Lit35 = new SimpleSymbol("cara");
+  static final SimpleSymbol Lit36 = new SimpleSymbol("visitas");
+  static final SimpleSymbol Lit38 = new SimpleSymbol("saludar");
+  static final SimpleSymbol Lit39 = new SimpleSymbol("ultimaVisita");
+  static final SimpleSymbol Lit40 = new SimpleSymbol("mensajeDia");
+  static final SimpleSymbol Lit41 = new SimpleSymbol("Clock1");
+  static final SimpleSymbol Lit42 = new SimpleSymbol("Now");
+  static final SimpleSymbol Lit44 = new SimpleSymbol("FormatTime");
+  static final SimpleSymbol Lit45 = new SimpleSymbol("Label2");
+  static final SimpleSymbol Lit46 = new SimpleSymbol("mostrarHora");
+  static final SimpleSymbol Lit47 = new SimpleSymbol("novedades");
+  static final SimpleSymbol Lit48 = new SimpleSymbol("numeroChiste");
+  static final SimpleSymbol Lit50 = new SimpleSymbol("FormatDateTime");
+  static final SimpleSymbol Lit51 = new SimpleSymbol("esDeNoche");
+  static final SimpleSymbol Lit52 = new SimpleSymbol("TinyWebDB2");
+  static final SimpleSymbol Lit53 = new SimpleSymbol("GetValue");
+  static final SimpleSymbol Lit54 = new SimpleSymbol("TinyWebDB4");
+  static final SimpleSymbol Lit55 = new SimpleSymbol("TinyWebDB5");
+  static final SimpleSymbol Lit56 = new SimpleSymbol("TinyWebDB6");
+  static final SimpleSymbol Lit57 = new SimpleSymbol("TinyWebDB7");
+  static final SimpleSymbol Lit58 = new SimpleSymbol("ClockWelcome");
+  static final SimpleSymbol Lit59 = new SimpleSymbol("Screen1$Initialize");
+  static final SimpleSymbol Lit60 = new SimpleSymbol("Initialize");
+  static final SimpleSymbol Lit62 = new SimpleSymbol("Notifier1");
+  static final SimpleSymbol Lit63 = new SimpleSymbol("ShowChooseDialog");
+  static final SimpleSymbol Lit64 = new SimpleSymbol("Screen1$BackPressed");
+  static final SimpleSymbol Lit65 = new SimpleSymbol("BackPressed");
+  static final SimpleSymbol Lit66 = new SimpleSymbol("HorizontalArrangement1");
+  static final SimpleSymbol Lit67 = new SimpleSymbol("AlignHorizontal");
+  static final SimpleSymbol Lit68 = new SimpleSymbol("number");
+  static final SimpleSymbol Lit69 = new SimpleSymbol("HorizontalArrangement");
+  static final SimpleSymbol Lit70 = new SimpleSymbol("Image1");
+  static final SimpleSymbol Lit71 = new SimpleSymbol("Picture");
+  static final SimpleSymbol Lit72 = new SimpleSymbol("Image");
+  static final SimpleSymbol Lit73 = new SimpleSymbol("Label1");
+  static final SimpleSymbol Lit74 = new SimpleSymbol("FontSize");
+  static final SimpleSymbol Lit75 = new SimpleSymbol("Label");
+  static final SimpleSymbol Lit76 = new SimpleSymbol("Label3");
+  static final SimpleSymbol Lit77 = new SimpleSymbol("Button10");
+  static final SimpleSymbol Lit78 = new SimpleSymbol("Button");
+  static final SimpleSymbol Lit80 = new SimpleSymbol("ShowTextDialog");
+  static final SimpleSymbol Lit81 = new SimpleSymbol("Button10$Click");
+  static final SimpleSymbol Lit82 = new SimpleSymbol("Click");
+  static final SimpleSymbol Lit83 = new SimpleSymbol("Label5");
+  static final SimpleSymbol Lit84 = new SimpleSymbol("Image2");
+  static final SimpleSymbol Lit85 = new SimpleSymbol("Visible");
+  static final SimpleSymbol Lit86 = new SimpleSymbol("HorizontalArrangement2");
+  static final SimpleSymbol Lit87 = new SimpleSymbol("Label7");
+  static final SimpleSymbol Lit88 = new SimpleSymbol("Label8");
+  static final SimpleSymbol Lit89 = new SimpleSymbol("Label9");
+  static final SimpleSymbol Lit90 = new SimpleSymbol("Label10");
+  static final SimpleSymbol Lit91 = new SimpleSymbol("HorizontalArrangement3");
+  static final SimpleSymbol Lit92 = new SimpleSymbol("Button4");
+  static final SimpleSymbol Lit93 = new SimpleSymbol("Button4$Click");
+  static final SimpleSymbol Lit94 = new SimpleSymbol("VerticalArrangement1");
+  static final SimpleSymbol Lit95 = new SimpleSymbol("VerticalArrangement");
+  static final SimpleSymbol Lit96 = new SimpleSymbol("Label11");
+  static final SimpleSymbol Lit97 = new SimpleSymbol("Label12");
+  static final SimpleSymbol Lit98 = new SimpleSymbol("Label13");
+  static final SimpleSymbol Lit99 = new SimpleSymbol("Label14");
+  static final SimpleSymbol Lit100 = new SimpleSymbol("Label15");
+  static final SimpleSymbol Lit101 = new SimpleSymbol("Button8");
+  static final SimpleSymbol Lit102 = new SimpleSymbol("DataUri");
+  static final SimpleSymbol Lit103 = new SimpleSymbol("Button8$Click");
+  static final SimpleSymbol Lit104 = new SimpleSymbol("Button9");
+  static final SimpleSymbol Lit105 = new SimpleSymbol("Button9$Click");
+  static final SimpleSymbol Lit106 = new SimpleSymbol("Label16");
+  static final SimpleSymbol Lit107 = new SimpleSymbol("Label17");
+  static final SimpleSymbol Lit108 = new SimpleSymbol("Label18");
+  static final SimpleSymbol Lit109 = new SimpleSymbol("Label19");
+  static final SimpleSymbol Lit110 = new SimpleSymbol("HorizontalArrangement4");
+  static final SimpleSymbol Lit111 = new SimpleSymbol("Button6");
+  static final SimpleSymbol Lit113 = new SimpleSymbol("TinyWebDB3");
+  static final SimpleSymbol Lit114 = new SimpleSymbol("Button6$Click");
+  static final SimpleSymbol Lit115 = new SimpleSymbol("Label20");
+  static final SimpleSymbol Lit116 = new SimpleSymbol("Label21");
+  static final SimpleSymbol Lit117 = new SimpleSymbol("Label22");
+  static final SimpleSymbol Lit118 = new SimpleSymbol("Button7");
+  static final SimpleSymbol Lit119 = new SimpleSymbol("Web2");
+  static final SimpleSymbol Lit120 = new SimpleSymbol("Url");
+  static final SimpleSymbol Lit121 = new SimpleSymbol("Get");
+  static final SimpleSymbol Lit122 = new SimpleSymbol("Button7$Click");
+  static final SimpleSymbol Lit123 = new SimpleSymbol("Label23");
+  static final SimpleSymbol Lit124 = new SimpleSymbol("Label24");
+  static final SimpleSymbol Lit125 = new SimpleSymbol("Label25");
+  static final SimpleSymbol Lit126 = new SimpleSymbol("Label26");
+  static final SimpleSymbol Lit127 = new SimpleSymbol("Label27");
+  static final SimpleSymbol Lit128 = new SimpleSymbol("Label28");
+  static final SimpleSymbol Lit129 = new SimpleSymbol("HorizontalArrangement5");
+  static final SimpleSymbol Lit130 = new SimpleSymbol("Label29");
+  static final SimpleSymbol Lit131 = new SimpleSymbol("Button2");
+  static final SimpleSymbol Lit132 = new SimpleSymbol("Button2$Click");
+  static final SimpleSymbol Lit133 = new SimpleSymbol("Button2$LongClick");
+  static final SimpleSymbol Lit134 = new SimpleSymbol("LongClick");
+  static final SimpleSymbol Lit135 = new SimpleSymbol("Label30");
+  static final SimpleSymbol Lit136 = new SimpleSymbol("Button1");
+  static final SimpleSymbol Lit137 = new SimpleSymbol("Button1$Click");
+  static final SimpleSymbol Lit138 = new SimpleSymbol("Label31");
+  static final SimpleSymbol Lit139 = new SimpleSymbol("Button3");
+  static final SimpleSymbol Lit140 = new SimpleSymbol("Camera1");
+  static final SimpleSymbol Lit141 = new SimpleSymbol("TakePicture");
+  static final SimpleSymbol Lit142 = new SimpleSymbol("Button3$Click");
+  static final SimpleSymbol Lit143 = new SimpleSymbol("TimerInterval");
+  static final SimpleSymbol Lit144 = new SimpleSymbol("Clock");
+  static final SimpleSymbol Lit145 = new SimpleSymbol("Clock1$Timer");
+  static final SimpleSymbol Lit146 = new SimpleSymbol("Timer");
+  static final SimpleSymbol Lit147 = new SimpleSymbol("SpeechRecognizer");
+  static final SimpleSymbol Lit148 = new SimpleSymbol("Web1");
+  static final SimpleSymbol Lit149 = new SimpleSymbol("UriEncode");
+  static final SimpleSymbol Lit150 = new SimpleSymbol("TinyWebDB1");
+  static final SimpleSymbol Lit151 = new SimpleSymbol("SpeechRecognizer1$AfterGettingText");
+  static final SimpleSymbol Lit152 = new SimpleSymbol("AfterGettingText");
+  static final SimpleSymbol Lit153 = new SimpleSymbol("ClockThinking$Timer");
+  static final SimpleSymbol Lit154 = new SimpleSymbol("TextToSpeech");
+  static final SimpleSymbol Lit155 = new SimpleSymbol("Clock3");
+  static final SimpleSymbol Lit156 = new SimpleSymbol("TextToSpeech1$AfterSpeaking");
+  static final SimpleSymbol Lit157 = new SimpleSymbol("AfterSpeaking");
+  static final SimpleSymbol Lit158 = new SimpleSymbol("NotifierLength");
+  static final SimpleSymbol Lit159 = new SimpleSymbol("Notifier");
+  static final SimpleSymbol Lit160 = new SimpleSymbol("Notifier1$AfterChoosing");
+  static final SimpleSymbol Lit161 = new SimpleSymbol("AfterChoosing");
+  static final SimpleSymbol Lit162 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit163 = new SimpleSymbol("StoreValue");
+  static final SimpleSymbol Lit164 = new SimpleSymbol("Notifier1$AfterTextInput");
+  static final SimpleSymbol Lit165 = new SimpleSymbol("AfterTextInput");
+  static final SimpleSymbol Lit166 = new SimpleSymbol("Clock2$Timer");
+  static final SimpleSymbol Lit167 = new SimpleSymbol("ClockLag$Timer");
+  static final SimpleSymbol Lit168 = new SimpleSymbol("Timeout");
+  static final SimpleSymbol Lit169 = new SimpleSymbol("Web");
+  static final SimpleSymbol Lit170 = new SimpleSymbol("Web1$GotText");
+  static final SimpleSymbol Lit171 = new SimpleSymbol("GotText");
+  static final SimpleSymbol Lit172 = new SimpleSymbol("ServiceURL");
+  static final SimpleSymbol Lit173 = new SimpleSymbol("TinyWebDB");
+  static final SimpleSymbol Lit174 = new SimpleSymbol("FormatDate");
+  static final SimpleSymbol Lit175 = new SimpleSymbol("TinyWebDB1$GotValue");
+  static final SimpleSymbol Lit176 = new SimpleSymbol("GotValue");
+  static final SimpleSymbol Lit177 = new SimpleSymbol("Action");
+  static final SimpleSymbol Lit178 = new SimpleSymbol("ActivityStarter");
+  static final SimpleSymbol Lit179 = new SimpleSymbol("ActivityStarter1$ActivityCanceled");
+  static final SimpleSymbol Lit180 = new SimpleSymbol("ActivityCanceled");
   static final SimpleSymbol Lit181 = new SimpleSymbol("pregunta");
-  static final SimpleSymbol Lit182 = new SimpleSymbol("GotValue");
-  static final SimpleSymbol Lit183 = new SimpleSymbol("Action");
-  static final SimpleSymbol Lit184 = new SimpleSymbol("ActivityStarter");
-  static final SimpleSymbol Lit185 = new SimpleSymbol("ActivityStarter1$ActivityCanceled");
-  static final SimpleSymbol Lit186 = new SimpleSymbol("ActivityCanceled");
-  static final SimpleSymbol Lit187 = new SimpleSymbol("Clock3$Timer");
-  static final SimpleSymbol Lit188 = new SimpleSymbol("Web2$GotText");
-  static final SimpleSymbol Lit189 = new SimpleSymbol("TinyWebDB2$GotValue");
-  static final SimpleSymbol Lit190 = new SimpleSymbol("Clock4");
-  static final SimpleSymbol Lit191 = new SimpleSymbol("Clock4$Timer");
-  static final SimpleSymbol Lit192 = new SimpleSymbol("Camera");
-  static final SimpleSymbol Lit193 = new SimpleSymbol("Camera1$AfterSnapshotDevice");
-  static final SimpleSymbol Lit194 = new SimpleSymbol("AfterSnapshotDevice");
-  static final SimpleSymbol Lit195 = new SimpleSymbol("ClockWelcome$Timer");
-  static final SimpleSymbol Lit196 = new SimpleSymbol("TinyWebDB3$GotValue");
-  static final SimpleSymbol Lit197 = new SimpleSymbol("TinyWebDB4$GotValue");
-  static final SimpleSymbol Lit198 = new SimpleSymbol("TinyWebDB5$GotValue");
-  static final SimpleSymbol Lit199 = new SimpleSymbol("TinyWebDB6$GotValue");
-  static final SimpleSymbol Lit200 = new SimpleSymbol("TinyWebDB7$GotValue");
-  static final LList Lit9 = LList.list1(Lit1);
-  static final LList Lit38 = LList.list2(Lit3, Lit3);
-  static final LList Lit39 = LList.list2(Lit1, Lit1);
-  static final LList Lit40 = LList.list3(Lit1, Lit1, Lit1);
-  static final LList Lit46 = LList.list1(Lit3);
-  static final LList Lit52 = LList.list2(Lit3, Lit1);
-  static final LList Lit64 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit2}, 0);
-  static final LList Lit82 = LList.list3(Lit1, Lit1, Lit2);
-  static final LList Lit108 = LList.list1(Lit2);
-  static final LList Lit116 = LList.list2(Lit71, Lit71);
-  static final LList Lit164 = LList.Empty;
+  static final SimpleSymbol Lit182 = new SimpleSymbol("Clock3$Timer");
+  static final SimpleSymbol Lit183 = new SimpleSymbol("Web2$GotText");
+  static final SimpleSymbol Lit184 = new SimpleSymbol("TinyWebDB2$GotValue");
+  static final SimpleSymbol Lit185 = new SimpleSymbol("Clock4");
+  static final SimpleSymbol Lit186 = new SimpleSymbol("Clock4$Timer");
+  static final SimpleSymbol Lit187 = new SimpleSymbol("Camera");
+  static final SimpleSymbol Lit188 = new SimpleSymbol("Camera1$AfterSnapshotDevice");
+  static final SimpleSymbol Lit189 = new SimpleSymbol("AfterSnapshotDevice");
+  static final SimpleSymbol Lit190 = new SimpleSymbol("ClockWelcome$Timer");
+  static final SimpleSymbol Lit191 = new SimpleSymbol("TinyWebDB3$GotValue");
+  static final SimpleSymbol Lit192 = new SimpleSymbol("TinyWebDB4$GotValue");
+  static final SimpleSymbol Lit193 = new SimpleSymbol("TinyWebDB5$GotValue");
+  static final SimpleSymbol Lit194 = new SimpleSymbol("TinyWebDB6$GotValue");
+  static final SimpleSymbol Lit195 = new SimpleSymbol("TinyWebDB7$GotValue");
+  static final LList Lit37 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit43 = LList.list1(Lit3);
+  static final LList Lit49 = LList.list2(Lit3, Lit1);
+  static final LList Lit61 = LList.makeList(new Object[] {Lit1, Lit1, Lit1, Lit1, Lit2}, 0);
+  static final LList Lit79 = LList.list3(Lit1, Lit1, Lit2);
+  static final LList Lit112 = LList.list2(Lit68, Lit68);
   static final LList Lit607 = LList.list2(Lit1, Lit1);
   static final LList Lit608 = LList.list1(Lit1);
   static final LList Lit609 = LList.list2(Lit1, Lit1);
@@ -496,253 +491,253 @@ public class Screen1 extends Form {
   public Screen1() {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    Screen1$Initialize = new ModuleMethod(frame, 91, Lit62, 0);
-    Screen1$BackPressed = new ModuleMethod(frame, 92, Lit67, 0);
-    Button10$Click = new ModuleMethod(frame, 105, Lit84, 0);
-    Button4$Click = new ModuleMethod(frame, 128, Lit96, 0);
-    Button8$Click = new ModuleMethod(frame, 143, Lit106, 0);
-    Button9$Click = new ModuleMethod(frame, 146, Lit109, 0);
-    Button6$Click = new ModuleMethod(frame, 159, Lit118, 0);
-    Button7$Click = new ModuleMethod(frame, 168, Lit126, 0);
-    Button2$Click = new ModuleMethod(frame, 187, Lit136, 0);
-    Button2$LongClick = new ModuleMethod(frame, 188, Lit137, 0);
-    Button1$Click = new ModuleMethod(frame, 193, Lit141, 0);
-    Button3$Click = new ModuleMethod(frame, 198, Lit146, 0);
-    Clock1$Timer = new ModuleMethod(frame, 201, Lit149, 0);
-    SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 211, Lit155, 1);
-    ClockThinking$Timer = new ModuleMethod(frame, 214, Lit157, 0);
-    TextToSpeech1$AfterSpeaking = new ModuleMethod(frame, 215, Lit160, 1);
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 218, Lit165, 1);
-    Notifier1$AfterTextInput = new ModuleMethod(frame, 219, Lit169, 1);
-    Clock2$Timer = new ModuleMethod(frame, 222, Lit171, 0);
-    ClockLag$Timer = new ModuleMethod(frame, 225, Lit172, 0);
-    Web1$GotText = new ModuleMethod(frame, 228, Lit175, 4);
-    TinyWebDB1$GotValue = new ModuleMethod(frame, 295, Lit180, 2);
-    ActivityStarter1$ActivityCanceled = new ModuleMethod(frame, 298, Lit185, 0);
-    Clock3$Timer = new ModuleMethod(frame, 301, Lit187, 0);
-    Web2$GotText = new ModuleMethod(frame, 302, Lit188, 4);
-    TinyWebDB2$GotValue = new ModuleMethod(frame, 305, Lit189, 2);
-    Clock4$Timer = new ModuleMethod(frame, 308, Lit191, 0);
-    Camera1$AfterSnapshotDevice = new ModuleMethod(frame, 309, Lit193, 1);
-    ClockWelcome$Timer = new ModuleMethod(frame, 312, Lit195, 0);
-    TinyWebDB3$GotValue = new ModuleMethod(frame, 316, Lit196, 2);
-    TinyWebDB4$GotValue = new ModuleMethod(frame, 319, Lit197, 2);
-    TinyWebDB5$GotValue = new ModuleMethod(frame, 322, Lit198, 2);
-    TinyWebDB6$GotValue = new ModuleMethod(frame, 325, Lit199, 2);
-    TinyWebDB7$GotValue = new ModuleMethod(frame, 328, Lit200, 2);
+    Screen1$Initialize = new ModuleMethod(frame, 91, Lit59, 0);
+    Screen1$BackPressed = new ModuleMethod(frame, 92, Lit64, 0);
+    Button10$Click = new ModuleMethod(frame, 105, Lit81, 0);
+    Button4$Click = new ModuleMethod(frame, 128, Lit93, 0);
+    Button8$Click = new ModuleMethod(frame, 143, Lit103, 0);
+    Button9$Click = new ModuleMethod(frame, 146, Lit105, 0);
+    Button6$Click = new ModuleMethod(frame, 159, Lit114, 0);
+    Button7$Click = new ModuleMethod(frame, 168, Lit122, 0);
+    Button2$Click = new ModuleMethod(frame, 187, Lit132, 0);
+    Button2$LongClick = new ModuleMethod(frame, 188, Lit133, 0);
+    Button1$Click = new ModuleMethod(frame, 193, Lit137, 0);
+    Button3$Click = new ModuleMethod(frame, 198, Lit142, 0);
+    Clock1$Timer = new ModuleMethod(frame, 201, Lit145, 0);
+    SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 211, Lit151, 1);
+    ClockThinking$Timer = new ModuleMethod(frame, 214, Lit153, 0);
+    TextToSpeech1$AfterSpeaking = new ModuleMethod(frame, 215, Lit156, 1);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 218, Lit160, 1);
+    Notifier1$AfterTextInput = new ModuleMethod(frame, 219, Lit164, 1);
+    Clock2$Timer = new ModuleMethod(frame, 222, Lit166, 0);
+    ClockLag$Timer = new ModuleMethod(frame, 225, Lit167, 0);
+    Web1$GotText = new ModuleMethod(frame, 228, Lit170, 4);
+    TinyWebDB1$GotValue = new ModuleMethod(frame, 295, Lit175, 2);
+    ActivityStarter1$ActivityCanceled = new ModuleMethod(frame, 298, Lit179, 0);
+    Clock3$Timer = new ModuleMethod(frame, 301, Lit182, 0);
+    Web2$GotText = new ModuleMethod(frame, 302, Lit183, 4);
+    TinyWebDB2$GotValue = new ModuleMethod(frame, 305, Lit184, 2);
+    Clock4$Timer = new ModuleMethod(frame, 308, Lit186, 0);
+    Camera1$AfterSnapshotDevice = new ModuleMethod(frame, 309, Lit188, 1);
+    ClockWelcome$Timer = new ModuleMethod(frame, 312, Lit190, 0);
+    TinyWebDB3$GotValue = new ModuleMethod(frame, 316, Lit191, 2);
+    TinyWebDB4$GotValue = new ModuleMethod(frame, 319, Lit192, 2);
+    TinyWebDB5$GotValue = new ModuleMethod(frame, 322, Lit193, 2);
+    TinyWebDB6$GotValue = new ModuleMethod(frame, 325, Lit194, 2);
+    TinyWebDB7$GotValue = new ModuleMethod(frame, 328, Lit195, 2);
   }
 
   public void $define() {
     addToFormEnvironment(Lit0, this);
     addToFormDoAfterCreation(lambda$Fn2);
     addToGlobalVars(Lit11, lambda$Fn3);
-    addToGlobalVars(Lit13, lambda$Fn4);
+    addToGlobalVars(Lit12, lambda$Fn4);
     addToGlobalVars(Lit181, lambda$Fn6);
-    addToGlobalVars(Lit14, lambda$Fn7);
-    addToGlobalVars(Lit15, lambda$Fn8);
-    addToGlobalVars(Lit18, lambda$Fn9);
-    addToGlobalVars(Lit19, lambda$Fn11);
-    addToGlobalVars(Lit24, lambda$Fn12);
-    addToGlobalVars(Lit25, lambda$Fn14);
-    addToGlobalVars(Lit26, lambda$Fn15);
-    addToGlobalVars(Lit27, lambda$Fn16);
-    addToGlobalVars(Lit28, lambda$Fn17);
-    addToGlobalVars(Lit29, lambda$Fn18);
-    addToGlobalVars(Lit30, lambda$Fn19);
-    addToGlobalVars(Lit31, lambda$Fn21);
-    addToGlobalVars(Lit34, lambda$Fn22);
-    addToGlobalVars(Lit21, lambda$Fn24);
-    addToGlobalVars(Lit35, lambda$Fn25);
-    addToGlobalVars(Lit36, lambda$Fn27);
-    addToGlobalVars(Lit37, lambda$Fn28);
-    addToGlobalVars(Lit41, lambda$Fn29);
-    addToGlobalVars(Lit42, lambda$Fn31);
-    addToGlobalVars(Lit43, lambda$Fn32);
-    addToGlobalVars(Lit49, lambda$Fn33);
-    addToGlobalVars(Lit50, lambda$Fn35);
-    addToGlobalVars(Lit51, lambda$Fn36);
-    addToGlobalVars(Lit54, lambda$Fn50);
-    addToFormEnvironment(Lit62, this.Screen1$Initialize);
-    addToEvents(Lit0, Lit63);
-    addToFormEnvironment(Lit67, this.Screen1$BackPressed);
-    addToEvents(Lit0, Lit68);
-    addToComponents(Lit0, Lit72, Lit69, lambda$Fn72);
-    addToComponents(Lit69, Lit75, Lit73, lambda$Fn74);
-    addToComponents(Lit69, Lit78, Lit76, lambda$Fn76);
-    addToComponents(Lit69, Lit78, Lit48, lambda$Fn78);
-    addToComponents(Lit69, Lit78, Lit79, lambda$Fn80);
-    addToComponents(Lit69, Lit81, Lit80, lambda$Fn82);
-    addToFormEnvironment(Lit84, this.Button10$Click);
-    addToEvents(Lit80, Lit85);
-    addToComponents(Lit0, Lit78, Lit7, lambda$Fn84);
-    addToComponents(Lit0, Lit78, Lit86, lambda$Fn86);
-    addToComponents(Lit0, Lit78, Lit22, lambda$Fn88);
-    addToComponents(Lit0, Lit75, Lit87, lambda$Fn90);
-    addToComponents(Lit0, Lit72, Lit89, lambda$Fn92);
-    addToComponents(Lit89, Lit78, Lit90, lambda$Fn94);
-    addToComponents(Lit89, Lit78, Lit91, lambda$Fn96);
-    addToComponents(Lit89, Lit78, Lit92, lambda$Fn98);
-    addToComponents(Lit89, Lit78, Lit93, lambda$Fn100);
-    addToComponents(Lit0, Lit72, Lit94, lambda$Fn102);
-    addToComponents(Lit94, Lit81, Lit95, lambda$Fn104);
-    addToFormEnvironment(Lit96, this.Button4$Click);
-    addToEvents(Lit95, Lit85);
-    addToComponents(Lit0, Lit98, Lit97, lambda$Fn106);
-    addToComponents(Lit97, Lit78, Lit99, lambda$Fn108);
-    addToComponents(Lit97, Lit78, Lit100, lambda$Fn110);
-    addToComponents(Lit97, Lit78, Lit101, lambda$Fn112);
-    addToComponents(Lit97, Lit78, Lit102, lambda$Fn114);
-    addToComponents(Lit94, Lit78, Lit103, lambda$Fn116);
-    addToComponents(Lit94, Lit81, Lit104, lambda$Fn118);
-    addToFormEnvironment(Lit106, this.Button8$Click);
-    addToEvents(Lit104, Lit85);
-    addToComponents(Lit94, Lit81, Lit107, lambda$Fn120);
-    addToFormEnvironment(Lit109, this.Button9$Click);
-    addToEvents(Lit107, Lit85);
-    addToComponents(Lit97, Lit78, Lit110, lambda$Fn122);
-    addToComponents(Lit97, Lit78, Lit111, lambda$Fn124);
-    addToComponents(Lit97, Lit78, Lit112, lambda$Fn126);
-    addToComponents(Lit97, Lit78, Lit113, lambda$Fn128);
-    addToComponents(Lit0, Lit72, Lit114, lambda$Fn130);
-    addToComponents(Lit114, Lit81, Lit115, lambda$Fn132);
-    addToFormEnvironment(Lit118, this.Button6$Click);
-    addToEvents(Lit115, Lit85);
-    addToComponents(Lit114, Lit78, Lit119, lambda$Fn134);
-    addToComponents(Lit97, Lit78, Lit120, lambda$Fn136);
-    addToComponents(Lit97, Lit78, Lit121, lambda$Fn138);
-    addToComponents(Lit114, Lit81, Lit122, lambda$Fn140);
-    addToFormEnvironment(Lit126, this.Button7$Click);
-    addToEvents(Lit122, Lit85);
-    addToComponents(Lit97, Lit78, Lit127, lambda$Fn142);
-    addToComponents(Lit97, Lit78, Lit128, lambda$Fn144);
-    addToComponents(Lit97, Lit78, Lit129, lambda$Fn146);
-    addToComponents(Lit97, Lit78, Lit130, lambda$Fn148);
-    addToComponents(Lit97, Lit78, Lit131, lambda$Fn150);
-    addToComponents(Lit97, Lit78, Lit132, lambda$Fn152);
-    addToComponents(Lit0, Lit72, Lit133, lambda$Fn154);
-    addToComponents(Lit133, Lit78, Lit134, lambda$Fn156);
-    addToComponents(Lit133, Lit81, Lit135, lambda$Fn158);
-    addToFormEnvironment(Lit136, this.Button2$Click);
-    addToEvents(Lit135, Lit85);
-    addToFormEnvironment(Lit137, this.Button2$LongClick);
-    addToEvents(Lit135, Lit138);
-    addToComponents(Lit133, Lit78, Lit139, lambda$Fn160);
-    addToComponents(Lit133, Lit81, Lit140, lambda$Fn162);
-    addToFormEnvironment(Lit141, this.Button1$Click);
-    addToEvents(Lit140, Lit85);
-    addToComponents(Lit133, Lit78, Lit142, lambda$Fn164);
-    addToComponents(Lit133, Lit81, Lit143, lambda$Fn166);
-    addToFormEnvironment(Lit146, this.Button3$Click);
-    addToEvents(Lit143, Lit85);
-    addToComponents(Lit0, Lit148, Lit44, lambda$Fn168);
-    addToFormEnvironment(Lit149, this.Clock1$Timer);
-    addToEvents(Lit44, Lit150);
-    addToComponents(Lit0, Lit151, Lit16, Boolean.FALSE);
-    addToFormEnvironment(Lit155, this.SpeechRecognizer1$AfterGettingText);
-    addToEvents(Lit16, Lit156);
-    addToComponents(Lit0, Lit148, Lit23, lambda$Fn184);
-    addToFormEnvironment(Lit157, this.ClockThinking$Timer);
-    addToEvents(Lit23, Lit150);
-    addToComponents(Lit0, Lit158, Lit10, Boolean.FALSE);
-    addToFormEnvironment(Lit160, this.TextToSpeech1$AfterSpeaking);
-    addToEvents(Lit10, Lit161);
-    addToComponents(Lit0, Lit163, Lit65, lambda$Fn186);
-    addToFormEnvironment(Lit165, this.Notifier1$AfterChoosing);
-    addToEvents(Lit65, Lit166);
-    addToFormEnvironment(Lit169, this.Notifier1$AfterTextInput);
-    addToEvents(Lit65, Lit170);
-    addToComponents(Lit0, Lit148, Lit4, lambda$Fn188);
-    addToFormEnvironment(Lit171, this.Clock2$Timer);
-    addToEvents(Lit4, Lit150);
-    addToComponents(Lit0, Lit148, Lit20, lambda$Fn190);
-    addToFormEnvironment(Lit172, this.ClockLag$Timer);
-    addToEvents(Lit20, Lit150);
-    addToComponents(Lit0, Lit174, Lit152, lambda$Fn192);
-    addToFormEnvironment(Lit175, this.Web1$GotText);
-    addToEvents(Lit152, Lit176);
-    addToComponents(Lit0, Lit178, Lit154, lambda$Fn194);
-    addToFormEnvironment(Lit180, this.TinyWebDB1$GotValue);
-    addToEvents(Lit154, Lit182);
-    addToComponents(Lit0, Lit184, Lit32, lambda$Fn260);
-    addToFormEnvironment(Lit185, this.ActivityStarter1$ActivityCanceled);
-    addToEvents(Lit32, Lit186);
-    addToComponents(Lit0, Lit148, Lit159, lambda$Fn262);
-    addToFormEnvironment(Lit187, this.Clock3$Timer);
-    addToEvents(Lit159, Lit150);
-    addToComponents(Lit0, Lit174, Lit123, Boolean.FALSE);
-    addToFormEnvironment(Lit188, this.Web2$GotText);
-    addToEvents(Lit123, Lit176);
-    addToComponents(Lit0, Lit178, Lit55, lambda$Fn264);
-    addToFormEnvironment(Lit189, this.TinyWebDB2$GotValue);
-    addToEvents(Lit55, Lit182);
-    addToComponents(Lit0, Lit148, Lit190, lambda$Fn266);
-    addToFormEnvironment(Lit191, this.Clock4$Timer);
-    addToEvents(Lit190, Lit150);
-    addToComponents(Lit0, Lit192, Lit144, Boolean.FALSE);
-    addToFormEnvironment(Lit193, this.Camera1$AfterSnapshotDevice);
-    addToEvents(Lit144, Lit194);
-    addToComponents(Lit0, Lit148, Lit61, lambda$Fn268);
-    addToFormEnvironment(Lit195, this.ClockWelcome$Timer);
-    addToEvents(Lit61, Lit150);
-    addToComponents(Lit0, Lit178, Lit117, lambda$Fn270);
-    addToFormEnvironment(Lit196, this.TinyWebDB3$GotValue);
-    addToEvents(Lit117, Lit182);
-    addToComponents(Lit0, Lit178, Lit57, lambda$Fn274);
-    addToFormEnvironment(Lit197, this.TinyWebDB4$GotValue);
-    addToEvents(Lit57, Lit182);
-    addToComponents(Lit0, Lit178, Lit58, lambda$Fn276);
-    addToFormEnvironment(Lit198, this.TinyWebDB5$GotValue);
-    addToEvents(Lit58, Lit182);
-    addToComponents(Lit0, Lit178, Lit59, lambda$Fn278);
-    addToFormEnvironment(Lit199, this.TinyWebDB6$GotValue);
-    addToEvents(Lit59, Lit182);
-    addToComponents(Lit0, Lit178, Lit60, lambda$Fn280);
-    addToFormEnvironment(Lit200, this.TinyWebDB7$GotValue);
-    addToEvents(Lit60, Lit182);
+    addToGlobalVars(Lit13, lambda$Fn7);
+    addToGlobalVars(Lit14, lambda$Fn8);
+    addToGlobalVars(Lit17, lambda$Fn9);
+    addToGlobalVars(Lit18, lambda$Fn11);
+    addToGlobalVars(Lit23, lambda$Fn12);
+    addToGlobalVars(Lit24, lambda$Fn14);
+    addToGlobalVars(Lit25, lambda$Fn15);
+    addToGlobalVars(Lit26, lambda$Fn16);
+    addToGlobalVars(Lit27, lambda$Fn17);
+    addToGlobalVars(Lit28, lambda$Fn18);
+    addToGlobalVars(Lit29, lambda$Fn19);
+    addToGlobalVars(Lit30, lambda$Fn21);
+    addToGlobalVars(Lit33, lambda$Fn22);
+    addToGlobalVars(Lit20, lambda$Fn24);
+    addToGlobalVars(Lit34, lambda$Fn25);
+    addToGlobalVars(Lit35, lambda$Fn27);
+    addToGlobalVars(Lit36, lambda$Fn28);
+    addToGlobalVars(Lit38, lambda$Fn29);
+    addToGlobalVars(Lit39, lambda$Fn31);
+    addToGlobalVars(Lit40, lambda$Fn32);
+    addToGlobalVars(Lit46, lambda$Fn33);
+    addToGlobalVars(Lit47, lambda$Fn35);
+    addToGlobalVars(Lit48, lambda$Fn36);
+    addToGlobalVars(Lit51, lambda$Fn50);
+    addToFormEnvironment(Lit59, this.Screen1$Initialize);
+    addToEvents(Lit0, Lit60);
+    addToFormEnvironment(Lit64, this.Screen1$BackPressed);
+    addToEvents(Lit0, Lit65);
+    addToComponents(Lit0, Lit69, Lit66, lambda$Fn72);
+    addToComponents(Lit66, Lit72, Lit70, lambda$Fn74);
+    addToComponents(Lit66, Lit75, Lit73, lambda$Fn76);
+    addToComponents(Lit66, Lit75, Lit45, lambda$Fn78);
+    addToComponents(Lit66, Lit75, Lit76, lambda$Fn80);
+    addToComponents(Lit66, Lit78, Lit77, lambda$Fn82);
+    addToFormEnvironment(Lit81, this.Button10$Click);
+    addToEvents(Lit77, Lit82);
+    addToComponents(Lit0, Lit75, Lit7, lambda$Fn84);
+    addToComponents(Lit0, Lit75, Lit83, lambda$Fn86);
+    addToComponents(Lit0, Lit75, Lit21, lambda$Fn88);
+    addToComponents(Lit0, Lit72, Lit84, lambda$Fn90);
+    addToComponents(Lit0, Lit69, Lit86, lambda$Fn92);
+    addToComponents(Lit86, Lit75, Lit87, lambda$Fn94);
+    addToComponents(Lit86, Lit75, Lit88, lambda$Fn96);
+    addToComponents(Lit86, Lit75, Lit89, lambda$Fn98);
+    addToComponents(Lit86, Lit75, Lit90, lambda$Fn100);
+    addToComponents(Lit0, Lit69, Lit91, lambda$Fn102);
+    addToComponents(Lit91, Lit78, Lit92, lambda$Fn104);
+    addToFormEnvironment(Lit93, this.Button4$Click);
+    addToEvents(Lit92, Lit82);
+    addToComponents(Lit0, Lit95, Lit94, lambda$Fn106);
+    addToComponents(Lit94, Lit75, Lit96, lambda$Fn108);
+    addToComponents(Lit94, Lit75, Lit97, lambda$Fn110);
+    addToComponents(Lit94, Lit75, Lit98, lambda$Fn112);
+    addToComponents(Lit94, Lit75, Lit99, lambda$Fn114);
+    addToComponents(Lit91, Lit75, Lit100, lambda$Fn116);
+    addToComponents(Lit91, Lit78, Lit101, lambda$Fn118);
+    addToFormEnvironment(Lit103, this.Button8$Click);
+    addToEvents(Lit101, Lit82);
+    addToComponents(Lit91, Lit78, Lit104, lambda$Fn120);
+    addToFormEnvironment(Lit105, this.Button9$Click);
+    addToEvents(Lit104, Lit82);
+    addToComponents(Lit94, Lit75, Lit106, lambda$Fn122);
+    addToComponents(Lit94, Lit75, Lit107, lambda$Fn124);
+    addToComponents(Lit94, Lit75, Lit108, lambda$Fn126);
+    addToComponents(Lit94, Lit75, Lit109, lambda$Fn128);
+    addToComponents(Lit0, Lit69, Lit110, lambda$Fn130);
+    addToComponents(Lit110, Lit78, Lit111, lambda$Fn132);
+    addToFormEnvironment(Lit114, this.Button6$Click);
+    addToEvents(Lit111, Lit82);
+    addToComponents(Lit110, Lit75, Lit115, lambda$Fn134);
+    addToComponents(Lit94, Lit75, Lit116, lambda$Fn136);
+    addToComponents(Lit94, Lit75, Lit117, lambda$Fn138);
+    addToComponents(Lit110, Lit78, Lit118, lambda$Fn140);
+    addToFormEnvironment(Lit122, this.Button7$Click);
+    addToEvents(Lit118, Lit82);
+    addToComponents(Lit94, Lit75, Lit123, lambda$Fn142);
+    addToComponents(Lit94, Lit75, Lit124, lambda$Fn144);
+    addToComponents(Lit94, Lit75, Lit125, lambda$Fn146);
+    addToComponents(Lit94, Lit75, Lit126, lambda$Fn148);
+    addToComponents(Lit94, Lit75, Lit127, lambda$Fn150);
+    addToComponents(Lit94, Lit75, Lit128, lambda$Fn152);
+    addToComponents(Lit0, Lit69, Lit129, lambda$Fn154);
+    addToComponents(Lit129, Lit75, Lit130, lambda$Fn156);
+    addToComponents(Lit129, Lit78, Lit131, lambda$Fn158);
+    addToFormEnvironment(Lit132, this.Button2$Click);
+    addToEvents(Lit131, Lit82);
+    addToFormEnvironment(Lit133, this.Button2$LongClick);
+    addToEvents(Lit131, Lit134);
+    addToComponents(Lit129, Lit75, Lit135, lambda$Fn160);
+    addToComponents(Lit129, Lit78, Lit136, lambda$Fn162);
+    addToFormEnvironment(Lit137, this.Button1$Click);
+    addToEvents(Lit136, Lit82);
+    addToComponents(Lit129, Lit75, Lit138, lambda$Fn164);
+    addToComponents(Lit129, Lit78, Lit139, lambda$Fn166);
+    addToFormEnvironment(Lit142, this.Button3$Click);
+    addToEvents(Lit139, Lit82);
+    addToComponents(Lit0, Lit144, Lit41, lambda$Fn168);
+    addToFormEnvironment(Lit145, this.Clock1$Timer);
+    addToEvents(Lit41, Lit146);
+    addToComponents(Lit0, Lit147, Lit15, Boolean.FALSE);
+    addToFormEnvironment(Lit151, this.SpeechRecognizer1$AfterGettingText);
+    addToEvents(Lit15, Lit152);
+    addToComponents(Lit0, Lit144, Lit22, lambda$Fn184);
+    addToFormEnvironment(Lit153, this.ClockThinking$Timer);
+    addToEvents(Lit22, Lit146);
+    addToComponents(Lit0, Lit154, Lit9, Boolean.FALSE);
+    addToFormEnvironment(Lit156, this.TextToSpeech1$AfterSpeaking);
+    addToEvents(Lit9, Lit157);
+    addToComponents(Lit0, Lit159, Lit62, lambda$Fn186);
+    addToFormEnvironment(Lit160, this.Notifier1$AfterChoosing);
+    addToEvents(Lit62, Lit161);
+    addToFormEnvironment(Lit164, this.Notifier1$AfterTextInput);
+    addToEvents(Lit62, Lit165);
+    addToComponents(Lit0, Lit144, Lit4, lambda$Fn188);
+    addToFormEnvironment(Lit166, this.Clock2$Timer);
+    addToEvents(Lit4, Lit146);
+    addToComponents(Lit0, Lit144, Lit19, lambda$Fn190);
+    addToFormEnvironment(Lit167, this.ClockLag$Timer);
+    addToEvents(Lit19, Lit146);
+    addToComponents(Lit0, Lit169, Lit148, lambda$Fn192);
+    addToFormEnvironment(Lit170, this.Web1$GotText);
+    addToEvents(Lit148, Lit171);
+    addToComponents(Lit0, Lit173, Lit150, lambda$Fn194);
+    addToFormEnvironment(Lit175, this.TinyWebDB1$GotValue);
+    addToEvents(Lit150, Lit176);
+    addToComponents(Lit0, Lit178, Lit31, lambda$Fn260);
+    addToFormEnvironment(Lit179, this.ActivityStarter1$ActivityCanceled);
+    addToEvents(Lit31, Lit180);
+    addToComponents(Lit0, Lit144, Lit155, lambda$Fn262);
+    addToFormEnvironment(Lit182, this.Clock3$Timer);
+    addToEvents(Lit155, Lit146);
+    addToComponents(Lit0, Lit169, Lit119, Boolean.FALSE);
+    addToFormEnvironment(Lit183, this.Web2$GotText);
+    addToEvents(Lit119, Lit171);
+    addToComponents(Lit0, Lit173, Lit52, lambda$Fn264);
+    addToFormEnvironment(Lit184, this.TinyWebDB2$GotValue);
+    addToEvents(Lit52, Lit176);
+    addToComponents(Lit0, Lit144, Lit185, lambda$Fn266);
+    addToFormEnvironment(Lit186, this.Clock4$Timer);
+    addToEvents(Lit185, Lit146);
+    addToComponents(Lit0, Lit187, Lit140, Boolean.FALSE);
+    addToFormEnvironment(Lit188, this.Camera1$AfterSnapshotDevice);
+    addToEvents(Lit140, Lit189);
+    addToComponents(Lit0, Lit144, Lit58, lambda$Fn268);
+    addToFormEnvironment(Lit190, this.ClockWelcome$Timer);
+    addToEvents(Lit58, Lit146);
+    addToComponents(Lit0, Lit173, Lit113, lambda$Fn270);
+    addToFormEnvironment(Lit191, this.TinyWebDB3$GotValue);
+    addToEvents(Lit113, Lit176);
+    addToComponents(Lit0, Lit173, Lit54, lambda$Fn274);
+    addToFormEnvironment(Lit192, this.TinyWebDB4$GotValue);
+    addToEvents(Lit54, Lit176);
+    addToComponents(Lit0, Lit173, Lit55, lambda$Fn276);
+    addToFormEnvironment(Lit193, this.TinyWebDB5$GotValue);
+    addToEvents(Lit55, Lit176);
+    addToComponents(Lit0, Lit173, Lit56, lambda$Fn278);
+    addToFormEnvironment(Lit194, this.TinyWebDB6$GotValue);
+    addToEvents(Lit56, Lit176);
+    addToComponents(Lit0, Lit173, Lit57, lambda$Fn280);
+    addToFormEnvironment(Lit195, this.TinyWebDB7$GotValue);
+    addToEvents(Lit57, Lit176);
     super.$define();
   }
 
   static Object lambda2() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Cal", Lit1); }
   static Object lambda3() { return ""; }
   static Object lambda4() { return lambda$Fn5; }
-  static Object lambda5() { runtime.setAndCoerceProperty$Ex(Lit7, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3); runtime.callComponentMethod(Lit10, Lit12, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9); return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit2); }
+  static Object lambda5() { runtime.setAndCoerceProperty$Ex(Lit7, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3); runtime.callComponentMethod(Lit9, Lit10, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit608); return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit2); }
   static Object lambda6() { return ""; }
   static Object lambda7() { return ""; }
   static Object lambda8() { return ""; }
   static Object lambda9() { return lambda$Fn10; }
-  static Object lambda10() { return runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty); }
+  static Object lambda10() { return runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty); }
   static Object lambda11() { return "Buenas tardes"; }
   static Object lambda12() { return lambda$Fn13; }
-  static Object lambda13() { runtime.addGlobalVarToCurrentFormEnvironment(Lit21, ""); runtime.setAndCoerceProperty$Ex(Lit22, Lit8, "Pensando", Lit1); runtime.setAndCoerceProperty$Ex(Lit23, Lit5, Boolean.TRUE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit20, Lit5, Boolean.TRUE, Lit2); }
+  static Object lambda13() { runtime.addGlobalVarToCurrentFormEnvironment(Lit20, ""); runtime.setAndCoerceProperty$Ex(Lit21, Lit8, "Pensando", Lit1); runtime.setAndCoerceProperty$Ex(Lit22, Lit5, Boolean.TRUE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Boolean.TRUE, Lit2); }
   static Object lambda14() { return "https://cal.example/respuestas?q="; }
   static Object lambda15() { return "https://cal.example/tiempo"; }
   static Object lambda16() { return "https://www.google.com/search?q="; }
   static Object lambda17() { return "geo:0,0?q="; }
   static Object lambda18() { return "https://www.google.com/search?tbm=isch&q="; }
   static Object lambda19() { return lambda$Fn20; }
-  static Object lambda20() { runtime.setAndCoerceProperty$Ex(Lit23, Lit5, Boolean.FALSE, Lit2); runtime.setAndCoerceProperty$Ex(Lit20, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit22, Lit8, "", Lit1); }
+  static Object lambda20() { runtime.setAndCoerceProperty$Ex(Lit22, Lit5, Boolean.FALSE, Lit2); runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit21, Lit8, "", Lit1); }
   static Object lambda21() { return "https://www.youtube.com/results?search_query="; }
   static Object lambda22() { return lambda$Fn23; }
-  static Object lambda23() { return runtime.callComponentMethod(Lit32, Lit33, LList.Empty, LList.Empty); }
+  static Object lambda23() { return runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty); }
   static Object lambda24() { return ""; }
   static Object lambda25() { return lambda$Fn26; }
-  static Object lambda26() { return runtime.addGlobalVarToCurrentFormEnvironment(Lit181, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9, "trim")), Lit9, "downcase")); }
+  static Object lambda26() { return runtime.addGlobalVarToCurrentFormEnvironment(Lit181, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit608, "trim")), Lit608, "downcase")); }
   static Object lambda27() { return Boolean.FALSE; }
   static Object lambda28() { return 0; }
   static Object lambda29() { return lambda$Fn30; }
-  static Object lambda30() throws Throwable { runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit38, "=") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(", ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "join")), ". Soy Cal, ¿qué quieres saber?"), Lit40, "join")); return runtime.callProcedure(Lit13); }
+  static Object lambda30() throws Throwable { runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit991, "=") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(", ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit607, "join")), ". Soy Cal, ¿qué quieres saber?"), Lit37, "join")); return runtime.callProcedure(Lit12); }
   static Object lambda31() { return ""; }
   static Object lambda32() { return ""; }
   static Object lambda33() { return lambda$Fn34; }
-  static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit8, runtime.callComponentMethod(Lit44, Lit47, LList.list1(runtime.callComponentMethod(Lit44, Lit45, LList.Empty, LList.Empty)), Lit46), Lit3); }
+  static Object lambda34() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit8, runtime.callComponentMethod(Lit41, Lit44, LList.list1(runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty)), Lit43), Lit3); }
   static Object lambda35() { return ""; }
   static Object lambda36() { return 0; }
   static Object questionContains(String word) {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St), word), Lit39, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St), word), Lit607, "contains");
   }
 
   static Object clockIn(String pattern, String values) {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(values, runtime.callComponentMethod(Lit44, Lit53, LList.list2(runtime.callComponentMethod(Lit44, Lit45, LList.Empty, LList.Empty), pattern), Lit52)), Lit39, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(values, runtime.callComponentMethod(Lit41, Lit50, LList.list2(runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty), pattern), Lit49)), Lit607, "contains");
   }
 
   // The greeting follows the clock: weekday mornings from 6, weekend mornings from 8 (to 13 on
@@ -782,269 +777,269 @@ public class Screen1 extends Form {
   static Object lambda70() { return clockIn("HH", "18 19 20 21 22 23"); }
   static Object lambda68() throws Throwable { return runtime.processAndDelayed$V(new Object[] {lambda$Fn69, lambda$Fn70}); }
   public Object Screen1$Initialize() throws Throwable {
-    runtime.callComponentMethod(Lit55, Lit56, LList.list1("nombre"), Lit46);
-    runtime.callComponentMethod(Lit57, Lit56, LList.list1("visitas"), Lit46);
-    runtime.callComponentMethod(Lit58, Lit56, LList.list1("ultimaVisita"), Lit46);
-    runtime.callComponentMethod(Lit59, Lit56, LList.list1("mensajeDelDia"), Lit46);
-    runtime.callComponentMethod(Lit60, Lit56, LList.list1("novedades"), Lit46);
-    runtime.callProcedure(Lit49);
+    runtime.callComponentMethod(Lit52, Lit53, LList.list1("nombre"), Lit43);
+    runtime.callComponentMethod(Lit54, Lit53, LList.list1("visitas"), Lit43);
+    runtime.callComponentMethod(Lit55, Lit53, LList.list1("ultimaVisita"), Lit43);
+    runtime.callComponentMethod(Lit56, Lit53, LList.list1("mensajeDelDia"), Lit43);
+    runtime.callComponentMethod(Lit57, Lit53, LList.list1("novedades"), Lit43);
+    runtime.callProcedure(Lit46);
     if (runtime.processOrDelayed$V(new Object[] {lambda$Fn37}) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "Buenos días");
-    } else if (runtime.callProcedure(Lit54) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, "Buenas noches");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, "Buenos días");
+    } else if (runtime.callProcedure(Lit51) != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, "Buenas noches");
     }
     if (runtime.processOrDelayed$V(new Object[] {lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68}) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("¡Felices fiestas! ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "join"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("¡Felices fiestas! ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit607, "join"));
     }
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit5, Boolean.TRUE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit5, Boolean.TRUE, Lit2);
     return Boolean.TRUE;
   }
   public Object Screen1$BackPressed() throws Throwable {
-    runtime.callComponentMethod(Lit65, Lit66, LList.makeList(new Object[] {"¿Quieres salir?", "Cal", "Sí", "No", Boolean.FALSE}, 0), Lit64);
+    runtime.callComponentMethod(Lit62, Lit63, LList.makeList(new Object[] {"¿Quieres salir?", "Cal", "Sí", "No", Boolean.FALSE}, 0), Lit61);
     return Boolean.TRUE;
   }
   static Object lambda71() { return lambda72(); }
-  static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit69, Lit70, 3, Lit71); }
+  static Object lambda72() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit67, 3, Lit68); }
   static Object lambda73() { return lambda74(); }
-  static Object lambda74() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit74, "cal.png", Lit1); }
+  static Object lambda74() { return runtime.setAndCoerceProperty$Ex(Lit70, Lit71, "cal.png", Lit1); }
   static Object lambda75() { return lambda76(); }
-  static Object lambda76() { runtime.setAndCoerceProperty$Ex(Lit76, Lit8, "Cal", Lit1); return runtime.setAndCoerceProperty$Ex(Lit76, Lit77, 24, Lit71); }
+  static Object lambda76() { runtime.setAndCoerceProperty$Ex(Lit73, Lit8, "Cal", Lit1); return runtime.setAndCoerceProperty$Ex(Lit73, Lit74, 24, Lit68); }
   static Object lambda77() { return lambda78(); }
-  static Object lambda78() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit8, "--:--", Lit1); }
+  static Object lambda78() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit8, "--:--", Lit1); }
   static Object lambda79() { return lambda80(); }
-  static Object lambda80() { return runtime.setAndCoerceProperty$Ex(Lit79, Lit77, 14, Lit71); }
+  static Object lambda80() { return runtime.setAndCoerceProperty$Ex(Lit76, Lit74, 14, Lit68); }
   static Object lambda81() { return lambda82(); }
-  static Object lambda82() { return runtime.setAndCoerceProperty$Ex(Lit80, Lit8, "Mi nombre", Lit1); }
+  static Object lambda82() { return runtime.setAndCoerceProperty$Ex(Lit77, Lit8, "Mi nombre", Lit1); }
   public Object Button10$Click() throws Throwable {
-    runtime.callComponentMethod(Lit65, Lit83, LList.list3("¿Cómo te llamas?", "Tu nombre", Boolean.TRUE), Lit82);
+    runtime.callComponentMethod(Lit62, Lit80, LList.list3("¿Cómo te llamas?", "Tu nombre", Boolean.TRUE), Lit79);
     return Boolean.TRUE;
   }
   static Object lambda83() { return lambda84(); }
-  static Object lambda84() { runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "Pulsa Hablar y pregúntame", Lit1); return runtime.setAndCoerceProperty$Ex(Lit7, Lit77, 20, Lit71); }
+  static Object lambda84() { runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "Pulsa Hablar y pregúntame", Lit1); return runtime.setAndCoerceProperty$Ex(Lit7, Lit74, 20, Lit68); }
   static Object lambda85() { return lambda86(); }
-  static Object lambda86() { return runtime.setAndCoerceProperty$Ex(Lit86, Lit77, 16, Lit71); }
+  static Object lambda86() { return runtime.setAndCoerceProperty$Ex(Lit83, Lit74, 16, Lit68); }
   static Object lambda87() { return lambda88(); }
-  static Object lambda88() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit77, 14, Lit71); }
+  static Object lambda88() { return runtime.setAndCoerceProperty$Ex(Lit21, Lit74, 14, Lit68); }
   static Object lambda89() { return lambda90(); }
-  static Object lambda90() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Boolean.FALSE, Lit2); }
+  static Object lambda90() { return runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Boolean.FALSE, Lit2); }
   static Object lambda91() { return lambda92(); }
-  static Object lambda92() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit70, 3, Lit71); }
+  static Object lambda92() { return runtime.setAndCoerceProperty$Ex(Lit86, Lit67, 3, Lit68); }
   static Object lambda93() { return lambda94(); }
-  static Object lambda94() { return runtime.setAndCoerceProperty$Ex(Lit90, Lit77, 12, Lit71); }
+  static Object lambda94() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit74, 12, Lit68); }
   static Object lambda95() { return lambda96(); }
-  static Object lambda96() { return runtime.setAndCoerceProperty$Ex(Lit91, Lit77, 12, Lit71); }
+  static Object lambda96() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit74, 12, Lit68); }
   static Object lambda97() { return lambda98(); }
-  static Object lambda98() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit77, 12, Lit71); }
+  static Object lambda98() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit74, 12, Lit68); }
   static Object lambda99() { return lambda100(); }
-  static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit93, Lit77, 12, Lit71); }
+  static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit90, Lit74, 12, Lit68); }
   static Object lambda101() { return lambda102(); }
-  static Object lambda102() { return runtime.setAndCoerceProperty$Ex(Lit94, Lit70, 3, Lit71); }
+  static Object lambda102() { return runtime.setAndCoerceProperty$Ex(Lit91, Lit67, 3, Lit68); }
   static Object lambda103() { return lambda104(); }
-  static Object lambda104() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit8, "Enseñar", Lit1); }
+  static Object lambda104() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit8, "Enseñar", Lit1); }
   public Object Button4$Click() throws Throwable {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit9, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit608, "open another screen");
     return Boolean.TRUE;
   }
   static Object lambda105() { return lambda106(); }
-  static Object lambda106() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit88, Boolean.FALSE, Lit2); }
+  static Object lambda106() { return runtime.setAndCoerceProperty$Ex(Lit94, Lit85, Boolean.FALSE, Lit2); }
   static Object lambda107() { return lambda108(); }
-  static Object lambda108() { return runtime.setAndCoerceProperty$Ex(Lit99, Lit8, "Pulsa Hablar y hazme una pregunta.", Lit1); }
+  static Object lambda108() { return runtime.setAndCoerceProperty$Ex(Lit96, Lit8, "Pulsa Hablar y hazme una pregunta.", Lit1); }
   static Object lambda109() { return lambda110(); }
-  static Object lambda110() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit8, "Pregúntame la hora o la fecha.", Lit1); }
+  static Object lambda110() { return runtime.setAndCoerceProperty$Ex(Lit97, Lit8, "Pregúntame la hora o la fecha.", Lit1); }
   static Object lambda111() { return lambda112(); }
-  static Object lambda112() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit8, "Salúdame, dame las gracias o despídete.", Lit1); }
+  static Object lambda112() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit8, "Salúdame, dame las gracias o despídete.", Lit1); }
   static Object lambda113() { return lambda114(); }
-  static Object lambda114() { return runtime.setAndCoerceProperty$Ex(Lit102, Lit8, "Pregúntame quién soy o cómo estoy.", Lit1); }
+  static Object lambda114() { return runtime.setAndCoerceProperty$Ex(Lit99, Lit8, "Pregúntame quién soy o cómo estoy.", Lit1); }
   static Object lambda115() { return lambda116(); }
-  static Object lambda116() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit8, " ", Lit1); }
+  static Object lambda116() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit8, " ", Lit1); }
   static Object lambda117() { return lambda118(); }
-  static Object lambda118() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit8, "Mapa", Lit1); }
+  static Object lambda118() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit8, "Mapa", Lit1); }
   public Object Button8$Click() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit105, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-    runtime.callProcedure(Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit102, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+    runtime.callProcedure(Lit33);
     return Boolean.TRUE;
   }
   static Object lambda119() { return lambda120(); }
-  static Object lambda120() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit8, "Ayuda", Lit1); }
+  static Object lambda120() { return runtime.setAndCoerceProperty$Ex(Lit104, Lit8, "Ayuda", Lit1); }
   public Object Button9$Click() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit88, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit97, Lit88)), Lit108, "not"), Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit85, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit94, Lit85)), Lit990, "not"), Lit3);
     return Boolean.TRUE;
   }
   static Object lambda121() { return lambda122(); }
-  static Object lambda122() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit8, "Di «fotos de…» o «imágenes de…» para ver imágenes.", Lit1); }
+  static Object lambda122() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit8, "Di «fotos de…» o «imágenes de…» para ver imágenes.", Lit1); }
   static Object lambda123() { return lambda124(); }
-  static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit8, "Di «vídeos de…» para ver vídeos.", Lit1); }
+  static Object lambda124() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit8, "Di «vídeos de…» para ver vídeos.", Lit1); }
   static Object lambda125() { return lambda126(); }
-  static Object lambda126() { return runtime.setAndCoerceProperty$Ex(Lit112, Lit8, "Di «dónde está…» o «mapa de…» para ver un mapa.", Lit1); }
+  static Object lambda126() { return runtime.setAndCoerceProperty$Ex(Lit108, Lit8, "Di «dónde está…» o «mapa de…» para ver un mapa.", Lit1); }
   static Object lambda127() { return lambda128(); }
-  static Object lambda128() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit8, "Si no sé algo, te ofrezco buscarlo en Google: di «sí» o «no».", Lit1); }
+  static Object lambda128() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit8, "Si no sé algo, te ofrezco buscarlo en Google: di «sí» o «no».", Lit1); }
   static Object lambda129() { return lambda130(); }
-  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit70, 3, Lit71); }
+  static Object lambda130() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit67, 3, Lit68); }
   static Object lambda131() { return lambda132(); }
-  static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit8, "Chiste", Lit1); }
+  static Object lambda132() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit8, "Chiste", Lit1); }
   public Object Button6$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit51, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), 1), Lit116, "+"));
-    runtime.callComponentMethod(Lit117, Lit56, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("chiste", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "join")), Lit46);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit48, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), 1), Lit112, "+"));
+    runtime.callComponentMethod(Lit113, Lit53, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("chiste", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit607, "join")), Lit43);
     return Boolean.TRUE;
   }
   static Object lambda133() { return lambda134(); }
-  static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit8, " ", Lit1); }
+  static Object lambda134() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit8, " ", Lit1); }
   static Object lambda135() { return lambda136(); }
-  static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit8, "Enseñar: me das preguntas y respuestas nuevas.", Lit1); }
+  static Object lambda136() { return runtime.setAndCoerceProperty$Ex(Lit116, Lit8, "Enseñar: me das preguntas y respuestas nuevas.", Lit1); }
   static Object lambda137() { return lambda138(); }
-  static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit8, "Chiste: te cuento un chiste.", Lit1); }
+  static Object lambda138() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit8, "Chiste: te cuento un chiste.", Lit1); }
   static Object lambda139() { return lambda140(); }
-  static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit8, "Tiempo", Lit1); }
+  static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit8, "Tiempo", Lit1); }
   public Object Button7$Click() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit124, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-    runtime.callComponentMethod(Lit123, Lit125, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit120, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+    runtime.callComponentMethod(Lit119, Lit121, LList.Empty, LList.Empty);
     return Boolean.TRUE;
   }
   static Object lambda141() { return lambda142(); }
-  static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit8, "Tiempo: te digo el tiempo que hace.", Lit1); }
+  static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit8, "Tiempo: te digo el tiempo que hace.", Lit1); }
   static Object lambda143() { return lambda144(); }
-  static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit8, "Mapa: abre el mapa.", Lit1); }
+  static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit8, "Mapa: abre el mapa.", Lit1); }
   static Object lambda145() { return lambda146(); }
-  static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit8, "Foto: haz una foto y te la comento.", Lit1); }
+  static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit8, "Foto: haz una foto y te la comento.", Lit1); }
   static Object lambda147() { return lambda148(); }
-  static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit8, "Repetir: lo digo otra vez; mantenlo pulsado para borrar la conversación.", Lit1); }
+  static Object lambda148() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit8, "Repetir: lo digo otra vez; mantenlo pulsado para borrar la conversación.", Lit1); }
   static Object lambda149() { return lambda150(); }
-  static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit8, "Mi nombre: dime cómo te llamas.", Lit1); }
+  static Object lambda150() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit8, "Mi nombre: dime cómo te llamas.", Lit1); }
   static Object lambda151() { return lambda152(); }
-  static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit8, "Atrás: te pregunto si quieres salir.", Lit1); }
+  static Object lambda152() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit8, "Atrás: te pregunto si quieres salir.", Lit1); }
   static Object lambda153() { return lambda154(); }
-  static Object lambda154() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit70, 3, Lit71); }
+  static Object lambda154() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit67, 3, Lit68); }
   static Object lambda155() { return lambda156(); }
-  static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit134, Lit8, " ", Lit1); }
+  static Object lambda156() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit8, " ", Lit1); }
   static Object lambda157() { return lambda158(); }
-  static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit8, "Repetir", Lit1); }
+  static Object lambda158() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit8, "Repetir", Lit1); }
   public Object Button2$Click() throws Throwable {
-    runtime.callProcedure(Lit13);
+    runtime.callProcedure(Lit12);
     return Boolean.TRUE;
   }
   public Object Button2$LongClick() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit181, "");
     runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "", Lit1);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit8, "", Lit1);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit8, "", Lit1);
     return Boolean.TRUE;
   }
   static Object lambda159() { return lambda160(); }
-  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit8, " ", Lit1); }
+  static Object lambda160() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit8, " ", Lit1); }
   static Object lambda161() { return lambda162(); }
-  static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit8, "Hablar", Lit1); }
+  static Object lambda162() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit8, "Hablar", Lit1); }
   public Object Button1$Click() throws Throwable {
-    runtime.callProcedure(Lit18);
+    runtime.callProcedure(Lit17);
     return Boolean.TRUE;
   }
   static Object lambda163() { return lambda164(); }
-  static Object lambda164() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit8, " ", Lit1); }
+  static Object lambda164() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit8, " ", Lit1); }
   static Object lambda165() { return lambda166(); }
-  static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit8, "Foto", Lit1); }
+  static Object lambda166() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit8, "Foto", Lit1); }
   public Object Button3$Click() throws Throwable {
-    runtime.callComponentMethod(Lit144, Lit145, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit140, Lit141, LList.Empty, LList.Empty);
     return Boolean.TRUE;
   }
   static Object lambda167() { return lambda168(); }
-  static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit147, 1000, Lit71); }
+  static Object lambda168() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit143, 1000, Lit68); }
   public Object Clock1$Timer() throws Throwable {
-    runtime.callProcedure(Lit49);
+    runtime.callProcedure(Lit46);
     return Boolean.TRUE;
   }
   static Object lambda173() { return questionContains("claro"); }
   public Object SpeechRecognizer1$AfterGettingText(Object result) throws Throwable {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$result = result;
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit181, result);
-    runtime.callProcedure(Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit8, result, Lit3);
+    runtime.callProcedure(Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit8, result, Lit3);
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn169, frame.lambda$Fn169}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit105, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit152, Lit153, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9)), Lit39, "join"), Lit3);
-      runtime.callProcedure(Lit34);
+      runtime.setAndCoerceProperty$Ex(Lit31, Lit102, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit148, Lit149, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit608)), Lit607, "join"), Lit3);
+      runtime.callProcedure(Lit33);
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn174}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit105, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit152, Lit153, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9)), Lit39, "join"), Lit3);
-      runtime.callProcedure(Lit34);
+      runtime.setAndCoerceProperty$Ex(Lit31, Lit102, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit148, Lit149, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit608)), Lit607, "join"), Lit3);
+      runtime.callProcedure(Lit33);
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn175, lambda$Fn176}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit105, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit152, Lit153, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9)), Lit39, "join"), Lit3);
-      runtime.callProcedure(Lit34);
+      runtime.setAndCoerceProperty$Ex(Lit31, Lit102, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit148, Lit149, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit608)), Lit607, "join"), Lit3);
+      runtime.callProcedure(Lit33);
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn177, lambda$Fn178}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit105, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit152, Lit153, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9)), Lit39, "join"), Lit3);
-      runtime.callProcedure(Lit34);
+      runtime.setAndCoerceProperty$Ex(Lit31, Lit102, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit148, Lit149, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit608)), Lit607, "join"), Lit3);
+      runtime.callProcedure(Lit33);
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn179, lambda$Fn180}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit105, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit152, Lit153, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9)), Lit39, "join"), Lit3);
-      runtime.callProcedure(Lit34);
+      runtime.setAndCoerceProperty$Ex(Lit31, Lit102, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit148, Lit149, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit608)), Lit607, "join"), Lit3);
+      runtime.callProcedure(Lit33);
     } else if (runtime.processAndDelayed$V(new Object[] {lambda$Fn181, frame.lambda$Fn181}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "Vale, no lo busco. ¿Algo más?");
-      runtime.callProcedure(Lit13);
+      runtime.callProcedure(Lit12);
     } else {
-      runtime.callComponentMethod(Lit154, Lit56, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit46);
-      runtime.callProcedure(Lit24);
+      runtime.callComponentMethod(Lit150, Lit53, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43);
+      runtime.callProcedure(Lit23);
     }
     return Boolean.TRUE;
   }
   static Object lambda183() { return lambda184(); }
-  static Object lambda184() { runtime.setAndCoerceProperty$Ex(Lit23, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit23, Lit147, 500, Lit71); }
+  static Object lambda184() { runtime.setAndCoerceProperty$Ex(Lit22, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit22, Lit143, 500, Lit68); }
   public Object ClockThinking$Timer() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Lit39, "join"));
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit8, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Pensando", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "join"), Lit3);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Lit607, "join"));
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit8, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Pensando", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit607, "join"), Lit3);
     return Boolean.TRUE;
   }
   public Object TextToSpeech1$AfterSpeaking(Object result) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit74, "cal.png", Lit1);
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit39, "contains") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit159, Lit5, Boolean.TRUE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, "cal.png", Lit1);
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit607, "contains") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit155, Lit5, Boolean.TRUE, Lit2);
     }
     return Boolean.TRUE;
   }
   static Object lambda185() { return lambda186(); }
-  static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit162, 1, Lit71); }
+  static Object lambda186() { return runtime.setAndCoerceProperty$Ex(Lit62, Lit158, 1, Lit68); }
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Sí"), Lit38, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, Lit164, "close application");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Sí"), Lit991, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Boolean.TRUE;
   }
   public Object Notifier1$AfterTextInput(Object response) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, ""), Lit38, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit65, Lit167, LList.list1("Escribe tu nombre"), Lit9);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(response, ""), Lit991, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit62, Lit162, LList.list1("Escribe tu nombre"), Lit608);
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit15, response);
-      runtime.callComponentMethod(Lit55, Lit168, LList.list2("nombre", response), Lit38);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit8, response, Lit3);
-      runtime.callProcedure(Lit41);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit14, response);
+      runtime.callComponentMethod(Lit52, Lit163, LList.list2("nombre", response), Lit991);
+      runtime.setAndCoerceProperty$Ex(Lit76, Lit8, response, Lit3);
+      runtime.callProcedure(Lit38);
     }
     return Boolean.TRUE;
   }
   static Object lambda187() { return lambda188(); }
-  static Object lambda188() { runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit4, Lit147, 300, Lit71); }
+  static Object lambda188() { runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit4, Lit143, 300, Lit68); }
   public Object Clock2$Timer() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit108, "not"));
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit74, (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "cal_habla.png" : "cal.png"), Lit3);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit990, "not"));
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "cal_habla.png" : "cal.png"), Lit3);
     return Boolean.TRUE;
   }
   static Object lambda189() { return lambda190(); }
-  static Object lambda190() { runtime.setAndCoerceProperty$Ex(Lit20, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit20, Lit147, 10000, Lit71); }
+  static Object lambda190() { runtime.setAndCoerceProperty$Ex(Lit19, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit19, Lit143, 10000, Lit68); }
   public Object ClockLag$Timer() throws Throwable {
-    runtime.callProcedure(Lit30);
+    runtime.callProcedure(Lit29);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "Tardo demasiado. Búscalo conmigo: dime las palabras.");
-    runtime.callProcedure(Lit13);
+    runtime.callProcedure(Lit12);
     return Boolean.TRUE;
   }
   static Object lambda191() { return lambda192(); }
-  static Object lambda192() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit173, 8000, Lit71); }
+  static Object lambda192() { return runtime.setAndCoerceProperty$Ex(Lit148, Lit168, 8000, Lit68); }
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-    runtime.callProcedure(Lit30);
+    runtime.callProcedure(Lit29);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "No lo sé. ¿Quieres que lo busque en Google?");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, 200), Lit38, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(responseContent, ""), Lit38, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, 200), Lit991, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(responseContent, ""), Lit991, "not =") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, responseContent);
     }
-    runtime.callProcedure(Lit13);
+    runtime.callProcedure(Lit12);
     return Boolean.TRUE;
   }
   static Object lambda193() { return lambda194(); }
-  static Object lambda194() { return runtime.setAndCoerceProperty$Ex(Lit154, Lit177, "https://cal.example/aprendido", Lit1); }
+  static Object lambda194() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit172, "https://cal.example/aprendido", Lit1); }
   static Object lambda195() { return questionContains("qué hora"); }
   static Object lambda196() throws Throwable { return runtime.processAndDelayed$V(new Object[] {lambda$Fn197, lambda$Fn198}); }
   static Object lambda197() { return questionContains("hora"); }
@@ -1110,15 +1105,15 @@ public class Screen1 extends Form {
   static Object lambda257() { return questionContains("hasta"); }
   static Object lambda258() { return questionContains("luego"); }
   public Object TinyWebDB1$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
-    runtime.callProcedure(Lit30);
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit38, "not =") != Boolean.FALSE) {
+    runtime.callProcedure(Lit29);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit991, "not =") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, valueFromWebDB);
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn195, lambda$Fn196}) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Son las ", runtime.callComponentMethod(Lit44, Lit47, LList.list1(runtime.callComponentMethod(Lit44, Lit45, LList.Empty, LList.Empty)), Lit46)), Lit39, "join"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Son las ", runtime.callComponentMethod(Lit41, Lit44, LList.list1(runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty)), Lit43)), Lit607, "join"));
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn205, lambda$Fn206}) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Hoy es ", runtime.callComponentMethod(Lit44, Lit179, LList.list1(runtime.callComponentMethod(Lit44, Lit45, LList.Empty, LList.Empty)), Lit46)), Lit39, "join"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Hoy es ", runtime.callComponentMethod(Lit41, Lit174, LList.list1(runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty)), Lit43)), Lit607, "join"));
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn215, lambda$Fn216}) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("¡Hola", (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit38, "=") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(" ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "join")), "! ¿Qué quieres saber?"), Lit40, "join"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("¡Hola", (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit991, "=") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(" ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit607, "join")), "! ¿Qué quieres saber?"), Lit37, "join"));
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn219, lambda$Fn222}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "¡De nada! Para eso estoy.");
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn233, lambda$Fn234}) != Boolean.FALSE) {
@@ -1128,105 +1123,105 @@ public class Screen1 extends Form {
     } else if (runtime.processOrDelayed$V(new Object[] {lambda$Fn253, lambda$Fn256}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "¡Hasta luego!");
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit124, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit152, Lit153, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9)), Lit39, "join"), Lit3);
-      runtime.callComponentMethod(Lit152, Lit125, LList.Empty, LList.Empty);
-      runtime.callProcedure(Lit24);
+      runtime.setAndCoerceProperty$Ex(Lit148, Lit120, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit148, Lit149, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit608)), Lit607, "join"), Lit3);
+      runtime.callComponentMethod(Lit148, Lit121, LList.Empty, LList.Empty);
+      runtime.callProcedure(Lit23);
       return Boolean.TRUE;
     }
-    runtime.callProcedure(Lit13);
+    runtime.callProcedure(Lit12);
     return Boolean.TRUE;
   }
   static Object lambda259() { return lambda260(); }
-  static Object lambda260() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit183, "android.intent.action.VIEW", Lit1); }
+  static Object lambda260() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit177, "android.intent.action.VIEW", Lit1); }
   public Object ActivityStarter1$ActivityCanceled() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "¿Algo más?");
-    runtime.callProcedure(Lit13);
+    runtime.callProcedure(Lit12);
     return Boolean.TRUE;
   }
   static Object lambda261() { return lambda262(); }
-  static Object lambda262() { runtime.setAndCoerceProperty$Ex(Lit159, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit159, Lit147, 500, Lit71); }
+  static Object lambda262() { runtime.setAndCoerceProperty$Ex(Lit155, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit155, Lit143, 500, Lit68); }
   public Object Clock3$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit5, Boolean.FALSE, Lit2);
-    runtime.callProcedure(Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit5, Boolean.FALSE, Lit2);
+    runtime.callProcedure(Lit17);
     return Boolean.TRUE;
   }
   public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, 200), Lit38, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, 200), Lit991, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, responseContent);
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("No he podido saber el tiempo: error ", responseCode), Lit39, "join"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("No he podido saber el tiempo: error ", responseCode), Lit607, "join"));
     }
-    runtime.callProcedure(Lit13);
+    runtime.callProcedure(Lit12);
     return Boolean.TRUE;
   }
   static Object lambda263() { return lambda264(); }
-  static Object lambda264() { return runtime.setAndCoerceProperty$Ex(Lit55, Lit177, "https://cal.example/usuarios", Lit1); }
+  static Object lambda264() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit172, "https://cal.example/usuarios", Lit1); }
   public Object TinyWebDB2$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit15, valueFromWebDB);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit8, valueFromWebDB, Lit3);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit14, valueFromWebDB);
+    runtime.setAndCoerceProperty$Ex(Lit76, Lit8, valueFromWebDB, Lit3);
     return Boolean.TRUE;
   }
   static Object lambda265() { return lambda266(); }
-  static Object lambda266() { runtime.setAndCoerceProperty$Ex(Lit190, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit190, Lit147, 4000, Lit71); }
+  static Object lambda266() { runtime.setAndCoerceProperty$Ex(Lit185, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit185, Lit143, 4000, Lit68); }
   public Object Clock4$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Boolean.FALSE, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit5, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Boolean.FALSE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit5, Boolean.FALSE, Lit2);
     return Boolean.TRUE;
   }
   public Object Camera1$AfterSnapshotDevice(Object image) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit74, image, Lit3);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Boolean.TRUE, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit5, Boolean.TRUE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit71, image, Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Boolean.TRUE, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit5, Boolean.TRUE, Lit2);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "¡Qué foto tan bonita!");
-    runtime.callProcedure(Lit13);
+    runtime.callProcedure(Lit12);
     return Boolean.TRUE;
   }
   static Object lambda267() { return lambda268(); }
-  static Object lambda268() { runtime.setAndCoerceProperty$Ex(Lit61, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit61, Lit147, 1500, Lit71); }
+  static Object lambda268() { runtime.setAndCoerceProperty$Ex(Lit58, Lit5, Boolean.FALSE, Lit2); return runtime.setAndCoerceProperty$Ex(Lit58, Lit143, 1500, Lit68); }
   public Object ClockWelcome$Timer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit5, Boolean.FALSE, Lit2);
-    runtime.callProcedure(Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit5, Boolean.FALSE, Lit2);
+    runtime.callProcedure(Lit38);
     return Boolean.TRUE;
   }
   static Object lambda269() { return lambda270(); }
-  static Object lambda270() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit177, "https://cal.example/chistes", Lit1); }
+  static Object lambda270() { return runtime.setAndCoerceProperty$Ex(Lit113, Lit172, "https://cal.example/chistes", Lit1); }
   public Object TinyWebDB3$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
     Screen1$frame1 frame = new Screen1$frame1();
     frame.$valueFromWebDB = valueFromWebDB;
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn271, frame.lambda$Fn271}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, valueFromWebDB);
-      runtime.callProcedure(Lit13);
+      runtime.callProcedure(Lit12);
     }
     return Boolean.TRUE;
   }
   static Object lambda273() { return lambda274(); }
-  static Object lambda274() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit177, "https://cal.example/visitas", Lit1); }
+  static Object lambda274() { return runtime.setAndCoerceProperty$Ex(Lit54, Lit172, "https://cal.example/visitas", Lit1); }
   public Object TinyWebDB4$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callYailPrimitive(runtime.$Pl, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit38, "=") != Boolean.FALSE ? 0 : valueFromWebDB), 1), Lit116, "+"));
-    runtime.callComponentMethod(Lit57, Lit168, LList.list2("visitas", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit8, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Visitas: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "join"), Lit3);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(runtime.$Pl, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit991, "=") != Boolean.FALSE ? 0 : valueFromWebDB), 1), Lit112, "+"));
+    runtime.callComponentMethod(Lit54, Lit163, LList.list2("visitas", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit991);
+    runtime.setAndCoerceProperty$Ex(Lit87, Lit8, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Visitas: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit607, "join"), Lit3);
     return Boolean.TRUE;
   }
   static Object lambda275() { return lambda276(); }
-  static Object lambda276() { return runtime.setAndCoerceProperty$Ex(Lit58, Lit177, "https://cal.example/visitas", Lit1); }
+  static Object lambda276() { return runtime.setAndCoerceProperty$Ex(Lit55, Lit172, "https://cal.example/visitas", Lit1); }
   public Object TinyWebDB5$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit42, valueFromWebDB);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit8, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Última visita: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39, "join"), Lit3);
-    runtime.callComponentMethod(Lit58, Lit168, LList.list2("ultimaVisita", runtime.callComponentMethod(Lit44, Lit179, LList.list1(runtime.callComponentMethod(Lit44, Lit45, LList.Empty, LList.Empty)), Lit46)), Lit38);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit39, valueFromWebDB);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit8, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Última visita: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit607, "join"), Lit3);
+    runtime.callComponentMethod(Lit55, Lit163, LList.list2("ultimaVisita", runtime.callComponentMethod(Lit41, Lit174, LList.list1(runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty)), Lit43)), Lit991);
     return Boolean.TRUE;
   }
   static Object lambda277() { return lambda278(); }
-  static Object lambda278() { return runtime.setAndCoerceProperty$Ex(Lit59, Lit177, "https://cal.example/mensajes", Lit1); }
+  static Object lambda278() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit172, "https://cal.example/mensajes", Lit1); }
   public Object TinyWebDB6$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit43, valueFromWebDB);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit40, valueFromWebDB);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
     return Boolean.TRUE;
   }
   static Object lambda279() { return lambda280(); }
-  static Object lambda280() { return runtime.setAndCoerceProperty$Ex(Lit60, Lit177, "https://cal.example/mensajes", Lit1); }
+  static Object lambda280() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit172, "https://cal.example/mensajes", Lit1); }
   public Object TinyWebDB7$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit50, valueFromWebDB);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit47, valueFromWebDB);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
     return Boolean.TRUE;
   }
 }
