@@ -1,34 +1,12 @@
-// Stand-in for App Inventor's runtime, which no registry serves: lays out the components made in
-// it vertically.
+// Stand-in for App Inventor's runtime, which no registry serves: a HorizontalArrangement that lays
+// out the components made in it vertically.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
-
+public class VerticalArrangement extends HorizontalArrangement {
   public VerticalArrangement(ComponentContainer container) {
     super(container);
-    view = new LinearLayout(container.$form());
-    view.setOrientation(LinearLayout.VERTICAL);
-    container.$add(this);
-  }
-
-  public View getView() {
-    return view;
-  }
-
-  public Form $form() {
-    return form;
-  }
-
-  public void $add(AndroidViewComponent component) {
-    view.addView(component.getView());
-  }
-
-  public void AlignHorizontal(int alignment) {
-    view.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+    ((LinearLayout) getView()).setOrientation(LinearLayout.VERTICAL);
   }
 }
