@@ -245,7 +245,7 @@ public class Screen1Test extends CalTesting {
   }
 
   @Test
-  public void button6ToldJokeOnlyWhenThereIsOneAndCalIsQuiet() {
+  public void button6TellsAJokeOnlyWhenThereIsOneAndCalIsQuiet() {
     Screen1 screen = screen1();
     screen.TinyWebDB3.StoreValue("chiste1", "Un chiste.");
     screen.TinyWebDB3.StoreValue("chiste2", "Otro chiste.");

@@ -3,7 +3,6 @@ package valvadex.ai_teidemangas.Cal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.WrongType;
@@ -62,6 +61,6 @@ public class Screen3Test extends CalTesting {
     Screen3$frame frame = new Screen3$frame();
     WrongType refused = assertThrows(WrongType.class, () -> new ModuleMethod(frame, 3, null, 1).apply1("no es un símbolo"));
     assertEquals(1, refused.number);
-    assertTrue(assertThrows(WrongType.class, () -> new ModuleMethod(new Screen1$frame(), 9, null, 1).apply0()).number == 0);
+    assertEquals(0, assertThrows(WrongType.class, () -> new ModuleMethod(new Screen1$frame(), 9, null, 1).apply0()).number);
   }
 }
