@@ -2,28 +2,11 @@
 // into.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-  private final EditText view;
-
+public class TextBox extends TextComponent {
   public TextBox(ComponentContainer container) {
-    super(container);
-    view = new EditText(container.$form());
-    container.$add(this);
-  }
-
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
+    super(container, new EditText(container.$form()));
   }
 
   public void Hint(String hint) {
