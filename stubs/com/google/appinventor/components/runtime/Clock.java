@@ -29,10 +29,6 @@ public class Clock implements Component {
     TimerEnabled(enabled);
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     handler.removeCallbacks(tick);
@@ -43,10 +39,6 @@ public class Clock implements Component {
 
   public boolean TimerEnabled() {
     return enabled;
-  }
-
-  public void TimerAlwaysFires(boolean alwaysFires) {
-    // the stand-in fires whether or not the app is in front
   }
 
   public Calendar Now() {

@@ -20,10 +20,6 @@ public class TinyWebDB implements Component {
     serviceUrl = url;
   }
 
-  public String ServiceURL() {
-    return serviceUrl;
-  }
-
   public void StoreValue(Object tag, Object valueToStore) {
     SERVERS.computeIfAbsent(serviceUrl, url -> new HashMap<>()).put(String.valueOf(tag), valueToStore);
   }

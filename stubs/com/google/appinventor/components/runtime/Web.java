@@ -25,10 +25,6 @@ public class Web implements Component {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Timeout(int timeout) {
     this.timeout = timeout;
   }
