@@ -9,10 +9,6 @@ public class Symbol {
     this.name = name;
   }
 
-  public String getName() {
-    return name;
-  }
-
   public boolean equals(Object other) {
     return other instanceof Symbol && ((Symbol) other).name.equals(name);
   }

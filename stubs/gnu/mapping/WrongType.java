@@ -4,12 +4,10 @@ package gnu.mapping;
 
 public class WrongType extends RuntimeException {
   public final int number;
-  public final Object argValue;
 
   public WrongType(Object proc, int number, Object argValue) {
     super("Argument " + number + " (" + argValue + ") to " + proc + " has the wrong type or count");
     this.number = number;
-    this.argValue = argValue;
   }
 
   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
