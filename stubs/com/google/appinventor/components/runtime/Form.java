@@ -36,7 +36,6 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    activeForm = this;
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     ScrollView scroller = new ScrollView(this);
