@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
 import android.widget.EditText;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -156,7 +157,7 @@ public class Screen1Test extends CalTesting {
     screen.Button2.getView().performClick();
     assertEquals("¿Algo más?", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     assertTrue(screen.Clock2.TimerEnabled());
-    screen.dispatchEvent(screen.Clock2, "Clock2", "Timer", new Object[0]);
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.Clock2$Timer.module, 19, null, 4).apply4(screen.Clock2, "Clock2", "Timer", new Object[0]));
     assertEquals("cal_habla.png", screen.Image1.Picture());
     idle(0);
     assertFalse(screen.Clock2.TimerEnabled());

@@ -46,6 +46,8 @@ public class Screen3Test extends CalTesting {
     Screen3 screen = teach("¿Cuál es tu número?", " ");
     assertEquals("Escribe también la respuesta.", screen.Label6.Text());
     assertEquals("¿Cuál es tu número?", screen.TextBox1.Text());
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.Clock2$Timer.module, 13, null, 4).apply4(screen.Clock2, "Clock2", "Timer", new Object[0]));
+    assertEquals("", screen.Label6.Text());
   }
 
   @Test
