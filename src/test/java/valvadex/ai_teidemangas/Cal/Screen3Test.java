@@ -8,6 +8,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class Screen3Test extends CalTesting {
   static Screen3 teach(String question, String answer) {
@@ -64,5 +65,14 @@ public class Screen3Test extends CalTesting {
     WrongType refused = assertThrows(WrongType.class, () -> new ModuleMethod(frame, 3, null, 1).apply1("no es un símbolo"));
     assertEquals(1, refused.number);
     assertEquals(0, assertThrows(WrongType.class, () -> new ModuleMethod(new Screen1$frame(), 9, null, 1).apply0()).number);
+  }
+
+  @Test
+  public void aFrameShowsTheExceptionHandedToProcessException() {
+    Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
+    new ModuleMethod(screen.Clock2$Timer.module, 12, null, 1).apply1(new RuntimeException("Sin conexión"));
+    assertEquals("Sin conexión", ShadowToast.getTextOfLatestToast());
+    new ModuleMethod(screen1().Clock2$Timer.module, 18, null, 1).apply1(new RuntimeException("Sin respuesta"));
+    assertEquals("Sin respuesta", ShadowToast.getTextOfLatestToast());
   }
 }
