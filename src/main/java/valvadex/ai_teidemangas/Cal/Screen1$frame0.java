@@ -22,11 +22,11 @@ public class Screen1$frame0 extends ModuleBody {
     * siCheckDelayed and 5 runs containsNo. The field names do not follow that order, so go by the
     * selector, not the name, when rewiring.
     */
-   final ModuleMethod lambda$Fn170 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn172 = new ModuleMethod(this, 2, (Object)null, 0);
-   final ModuleMethod lambda$Fn171 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn169 = new ModuleMethod(this, 4, (Object)null, 0);
-   final ModuleMethod lambda$Fn181 = new ModuleMethod(this, 5, (Object)null, 0);
+   final ModuleMethod lambda$Fn170 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn172 = new ModuleMethod(this, 2, null, 0);
+   final ModuleMethod lambda$Fn171 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn169 = new ModuleMethod(this, 4, null, 0);
+   final ModuleMethod lambda$Fn181 = new ModuleMethod(this, 5, null, 0);
 
    /**
     * This test is case-sensitive because nothing is lowercased, so "google" does not match. If the

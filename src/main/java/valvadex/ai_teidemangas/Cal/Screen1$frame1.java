@@ -12,7 +12,7 @@ public class Screen1$frame1 extends ModuleBody {
     * This is read by notEqualEmpty only when selector 6 runs, so it must be set before that call.
     */
    Object $valueFromWebDB;
-   final ModuleMethod lambda$Fn271 = new ModuleMethod(this, 6, (Object)null, 0);
+   final ModuleMethod lambda$Fn271 = new ModuleMethod(this, 6, null, 0);
 
    static Object lambda271() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.Lit4, Screen1.Lit5)), Screen1.Lit990, "not");
