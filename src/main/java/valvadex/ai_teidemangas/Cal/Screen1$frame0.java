@@ -74,10 +74,7 @@ public class Screen1$frame0 extends ModuleBody {
     * array order: the plain "si" test first, then the accented chain.
     */
    Object siCheckDelayed() throws Throwable {
-      Object[] procedures = new Object[2];
-      procedures[0] = this.lambda$Fn170;
-      procedures[1] = this.lambda$Fn171;
-      return runtime.processOrDelayed$V(procedures);
+      return runtime.processOrDelayed$V(new Object[] {this.lambda$Fn170, this.lambda$Fn171});
    }
 
    /**
@@ -93,10 +90,7 @@ public class Screen1$frame0 extends ModuleBody {
     * Screen1.lambda$Fn173.
     */
    Object siAccentCheckDelayed() throws Throwable {
-      Object[] procedures = new Object[2];
-      procedures[0] = this.lambda$Fn172;
-      procedures[1] = Screen1.lambda$Fn173;
-      return runtime.processOrDelayed$V(procedures);
+      return runtime.processOrDelayed$V(new Object[] {this.lambda$Fn172, Screen1.lambda$Fn173});
    }
 
    /**
